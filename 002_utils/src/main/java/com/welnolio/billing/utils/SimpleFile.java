@@ -1,0 +1,54 @@
+package com.welnolio.billing.utils;
+
+import java.io.File;
+import java.net.URI;
+
+/** 
+ * This class provides functionality to delete the directory even it has files and sub-directories in it.<br>
+ * Also this class provides standard functionality of File class 
+ *
+ */
+public class SimpleFile extends File{
+
+	public SimpleFile(String pathName){
+		super(pathName);
+	}
+
+	public SimpleFile(File parent, String child){
+		super(parent, child);
+	}
+
+	public SimpleFile(String parent, String child){
+		super(parent, child);
+	}
+
+	public SimpleFile(URI uri){
+		super(uri);
+	}
+	
+	/**
+	 * This method delete files recursively if isDirectory() of file Object return true. <br>
+	 * Otherwise it simply delete file and return.
+	 */
+	public boolean delete(){
+		
+		boolean bDeleted = false;
+		
+		if(!this.isDirectory())  {
+			bDeleted = super.delete();
+		} else {
+			if(this.listFiles().length == 0) {
+				bDeleted = super.delete();
+			} else {
+		 		File[] simpleFiles = this.listFiles();
+		 		for(int i=0; i<simpleFiles.length; i++) {
+		 			SimpleFile oneFile = new SimpleFile(simpleFiles[i].getPath());
+		 			bDeleted = oneFile.delete();
+		 		}
+		 		bDeleted = super.delete();
+		 	}
+		}
+		return bDeleted;
+	}
+
+}

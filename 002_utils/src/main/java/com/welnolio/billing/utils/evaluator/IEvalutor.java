@@ -1,0 +1,4 @@
+package com.welnolio.billing.utils.evaluator;
+
+public interface IEvalutor {
+}

@@ -117,8 +117,7 @@ public class DataValidator{
 	 * To configure StringLengthValidator with given minLength and maxLength as values
 	 */
 	public void checkStringLength(int minLength, int maxLength){
-		// The bounds are swapped if minLength is greater than maxLength; if they are equal, the
-		// defaults 0 and -1 are kept.
+		// The bounds are swapped if minLength is greater than maxLength.
 		StringLengthValidator stringLengthValidator = new StringLengthValidator(minLength, maxLength);
 		validatorList.addValidator(stringLengthValidator);
 		stringLengthValidator = null;

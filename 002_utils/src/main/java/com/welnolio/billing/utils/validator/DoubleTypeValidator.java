@@ -31,13 +31,11 @@ public class DoubleTypeValidator implements IValidator{
 	 */
 	public DoubleTypeValidator(double minValue, double maxValue){
 		
-		// The two ifs can both run only when the first does not; equal bounds leave the defaults 0
-		// and -1 in place.
 		if(minValue>maxValue){
 			this.maxValue = minValue;
 			this.minValue = maxValue;
 		}
-		if(minValue<maxValue){
+		else{
 			this.minValue = minValue;
 			this.maxValue = maxValue;
 		}
@@ -61,9 +59,7 @@ public class DoubleTypeValidator implements IValidator{
 			
 			try{
 				Double numDoubleValue = new Double(value);
-				// The parsed double is narrowed to float precision before it is compared with the
-				// bounds.
-				numValue = numDoubleValue.floatValue();
+				numValue = numDoubleValue.doubleValue();
 				result = true;
 			}
 			catch(NumberFormatException formatExp){
@@ -78,10 +74,8 @@ public class DoubleTypeValidator implements IValidator{
 		// -1 means no upper bound, so a real upper limit of exactly -1 cannot be expressed.
 		if(maxValue == -1){
 			
-			// An empty branch leaves result true from the parse, so a value below minValue still
-			// passes.
 			if(numValue < minValue){
-
+				result = false;
 			}
 			else{
 				result = true;
@@ -90,7 +84,7 @@ public class DoubleTypeValidator implements IValidator{
 		else{
 			
 			if(numValue < minValue || numValue > maxValue){
-				
+				result = false;
 			}
 			else{
 				result = true;
@@ -100,7 +94,7 @@ public class DoubleTypeValidator implements IValidator{
 	}
 	
 	public String getValidatorName(){
-		return "IntegerType Validator";
+		return "DoubleType Validator";
 	}
 
 }

@@ -31,12 +31,11 @@ public class FloatTypeValidator implements IValidator{
 	 */
 	public FloatTypeValidator(float minValue, float maxValue){
 		
-		// Equal arguments match neither branch, so the defaults 0 and -1 stay in place.
 		if(minValue > maxValue){
 			this.maxValue = minValue;
 			this.minValue = maxValue;
 		}
-		if(minValue < maxValue){
+		else{
 			this.minValue = minValue;
 			this.maxValue = maxValue;
 		}
@@ -69,10 +68,8 @@ public class FloatTypeValidator implements IValidator{
 			}
 		}
 		if(maxValue == -1){
-			// result is already true after a successful parse, so this empty branch does not
-			// reject an out-of-range value.
 			if(numValue < minValue){
-
+				result = false;
 			}
 			else{
 				result = true;
@@ -80,7 +77,7 @@ public class FloatTypeValidator implements IValidator{
 		}
 		else{
 			if(numValue < minValue || numValue > maxValue){
-				
+				result = false;
 			}
 			else{
 				result = true;
@@ -90,7 +87,7 @@ public class FloatTypeValidator implements IValidator{
 	}
 	
 	public String getValidatorName(){
-		return "IntegerType Validator";
+		return "FloatType Validator";
 	}
 
 }

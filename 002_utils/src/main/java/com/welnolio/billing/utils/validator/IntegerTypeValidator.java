@@ -34,7 +34,7 @@ public class IntegerTypeValidator implements IValidator{
 			this.maxValue = minValue;
 			this.minValue = maxValue;
 		}
-		if(minValue < maxValue){
+		else{
 			this.minValue = minValue;
 			this.maxValue = maxValue;
 		}
@@ -69,22 +69,19 @@ public class IntegerTypeValidator implements IValidator{
 	        	result = false;
 	        	return result;
 	        }
-	        // Taken before the range check, so a value too large for an int is narrowed here.
-	        numValue = num.intValue();
-	        
-	        // A failed full-parse or overflow check only skips setting result, but result is
-	        // already true from the required check, so it still passes.
-	        if(pos.getErrorIndex() ==-1 && pos.getIndex() == value.length() 
+	        // Text left after the number, or a value outside the int range, is rejected before
+	        // the value is narrowed to an int.
+	        if(!(pos.getErrorIndex() ==-1 && pos.getIndex() == value.length() 
 	        		&& num.doubleValue() >= Integer.MIN_VALUE 
-	        		&& num.doubleValue() <= Integer.MAX_VALUE){
-	            result = true;
+	        		&& num.doubleValue() <= Integer.MAX_VALUE)){
+	            result = false;
+	            return result;
 	        }
+	        numValue = num.intValue();
 		}
 		if(maxValue == -1){
-			// The empty branch keeps the earlier true result, so values below the minimum are not
-			// rejected.
 			if(numValue < minValue){
-
+				result = false;
 			}
 			else{
 				result = true;
@@ -92,7 +89,7 @@ public class IntegerTypeValidator implements IValidator{
 		}
 		else{
 			if(numValue < minValue || numValue > maxValue){
-				
+				result = false;
 			}
 			else{
 				result = true;

@@ -25,11 +25,12 @@ public class StringLengthValidator implements IValidator{
 	 */
 	public StringLengthValidator(int minLength, int maxLength){
 		
-		if(minLength > maxLength){
+		// A maxLength of -1 means no upper bound and is not swapped.
+		if(minLength > maxLength && maxLength != -1){
 			this.maxLength = minLength;
 			this.minLength = maxLength;
 		}
-		if(minLength < maxLength){
+		else{
 			this.minLength = minLength;
 			this.maxLength = maxLength;
 		}
@@ -47,7 +48,7 @@ public class StringLengthValidator implements IValidator{
 		}
 		if(maxLength == -1){
 			if(value.length() < minLength){
-				
+				result = false;
 			}
 			else{
 				result = true;
@@ -56,7 +57,7 @@ public class StringLengthValidator implements IValidator{
 		}
 		else{
 			if(value.length() < minLength || value.length() > maxLength){
-				
+				result = false;
 			}
 			else{
 				result = true;

@@ -379,7 +379,7 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 		
 		Collection collPassword = new Vector();
 		
-		for (int j = 0; j <= qty;j++){
+		for (int j = 0; j < qty;j++){
 			StringBuffer passwd = new StringBuffer(passlen);
 			for (int i = 0;i < passlen;i++){
 				passwd.append(basechar[rd.nextInt(charsetlen)]);
@@ -553,7 +553,7 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 		
 		int indexStart=sTemp.indexOf(tag);
 		int indexEnd=tag.length();
-		while(indexStart>0){
+		while(indexStart>=0){
 			sTemp=sTemp.substring(0,indexStart) +value+ sTemp.substring(indexStart+indexEnd,sTemp.length());
 			indexStart=sTemp.indexOf(tag);
 		}
@@ -745,7 +745,7 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
         String strRet = "";
         if (array != null && array.length > 0) {
             for (int i = 0; i < array.length - 1; i++) {
-                strRet += ((array[i] == null ? "" : array[i] + delim));
+                strRet += ((array[i] == null ? "" : array[i]) + delim);
             }
             strRet += (array[array.length - 1] == null ? "" : array[array.length - 1]) ;
         } else {

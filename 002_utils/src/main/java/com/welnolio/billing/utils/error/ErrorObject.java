@@ -54,7 +54,7 @@ public class ErrorObject implements Serializable
      */
 	public void addErrorMessage(String m_strErrorMessage)
 	{
-		m_mapErrorMessages.put(""+m_mapErrorMessages.size(),m_strErrorMessage);
+		m_mapErrorMessages.put(""+(m_mapErrorMessages.size()+1),m_strErrorMessage);
 	}
 	
     /**

@@ -123,8 +123,8 @@ public class SystemMasterResponseCode extends BaseResponseCode {
 		private static final String PREVIEW_ZONE_ERROR_MSG = "An error has occurred while getting the preview of uploaded csv file of Zones. Please try again.";
 
 		/**
-		 * This is one static field that every call of responseCodeToMessage writes. It starts as
-		 * an empty string.
+		 * This is one static field that every call of responseCodeToMessage resets to an empty
+		 * string and then writes.
 		 */
 		private static String strResponseMessage = "";
 		
@@ -134,6 +134,7 @@ public class SystemMasterResponseCode extends BaseResponseCode {
 		 * would ever be reached.
 		 */
 		public static String responseCodeToMessage(long iResponseCode){
+			strResponseMessage = "";
 					
        		//	Service : List 
 			if(iResponseCode==SERVICE_LIST_ERROR_EJB)
@@ -188,8 +189,7 @@ public class SystemMasterResponseCode extends BaseResponseCode {
 	        	strResponseMessage = CSV_PARSE_INVALID_FILE_ERROR_OM_MSG;
 			else if (iResponseCode==CSV_PARSE_INVALID_ELEMENT_ERROR_OM)
 	        	strResponseMessage = CSV_PARSE_INVALID_ELEMENT_ERROR_OM_MSG;
-			// A code that matches no branch leaves the shared field unchanged, so what it holds at
-			// that point is returned.
+			// A code that matches no branch returns the empty string.
 			return strResponseMessage;
 		}
 

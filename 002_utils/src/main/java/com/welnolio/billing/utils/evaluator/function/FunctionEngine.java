@@ -39,6 +39,7 @@ public class FunctionEngine extends Function {
 			
 			// strValue is the receiver the method is invoked on
 			objReturnValue = method.invoke(strValue, objArrParamters);
+			getFunctionResult().setResultCode(FunctionConstant.CODE_SUCCESSFUN_EXECUTION);
 			System.out.println(strClassName + "Inside invoke() :: After executing the Method");
 		} catch (Exception ex) {
 			System.out.println(strClassName + "Inside invoke() :: Exception :: " + ex.getMessage());

@@ -43,8 +43,6 @@ public class FileDataInfo implements Externalizable {
 			if(!warFileName.equals(strFileName) || ".".equals(warFileName) || "..".equals(warFileName)) {
 				throw new InvalidObjectException("Invalid file name: " + strFileName);
 			}
-			warFileName.substring(0,warFileName.lastIndexOf("."));
-			warFileName.substring(warFileName.lastIndexOf(".")); 
 			
 			setFileAbsolutePath(warFile.getCanonicalPath());
 			setFileName(warFile.getName());

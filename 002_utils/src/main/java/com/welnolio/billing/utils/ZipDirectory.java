@@ -321,12 +321,11 @@ public class ZipDirectory {
     							    // name containing "12", case-insensitively.
     							    strId = "(?i).*" + strId + ".*";
     							    System.out.println(" Edited Str is " + strId + " Return " + strFileName.matches(strId));
-    							    // A file matching several ids is added once per match. The
-    							    // second putNextEntry with the same name makes ZipOutputStream
-    							    // throw a ZipException.
+    							    // A file matching several ids is added once, at its first match.
     							    if(strFileName.matches(strId)) {
     							    	System.out.println(" Adding the Name is " + strId);
     							    	zipFile(inDir.getPath());
+    							    	break;
     							    }
     							}
     						}
@@ -410,8 +409,6 @@ public class ZipDirectory {
 
     private String getPathFromDir(String strFileName) {
         String strRet = null;
-        // If dirName has no separator past index 0, fileParent is null, the name becomes null, and
-        // creating the ZipEntry with a null name fails.
         if (fileParent != null) {
             // Entry names are the file path minus the directory prefix from getFileParent, so with
             // dirName "C:\data\in" the file "C:\data\in\a.txt" becomes entry "in\a.txt". The
@@ -427,14 +424,11 @@ public class ZipDirectory {
         if (dirName != null) {
             int iIndex = dirName.lastIndexOf(File.separator);
             System.out.println("Here Index is: " + iIndex);
-            // A separator at index 0 (e.g. "/data") is treated as having no parent, so fileParent
-            // stays null.
-            if (iIndex > 0) {
-                // The result keeps the trailing separator, so substring in getPathFromDir drops it
-                // and no entry name starts with a separator.
-                strRet = dirName.substring(0, iIndex + 1);
-                System.out.println("STR RET = " + strRet);
-            }
+            // The result keeps the trailing separator, so substring in getPathFromDir drops it
+            // and no entry name starts with a separator. With no separator (e.g. "reports") it is
+            // empty.
+            strRet = dirName.substring(0, iIndex + 1);
+            System.out.println("STR RET = " + strRet);
         }
         return strRet;
     }

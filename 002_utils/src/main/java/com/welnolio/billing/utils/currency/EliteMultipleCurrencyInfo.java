@@ -190,8 +190,7 @@ public class EliteMultipleCurrencyInfo implements Serializable{
 		// down.
 		BigDecimal round_value=new BigDecimal(dExamount);
 		round_value=round_value.setScale(minorunit,CONVERSION_ROUNDING_MODE);
-		// The cast truncates, so a product like 6172.9999 becomes 6172.
-		long retValue=(long)(round_value.doubleValue()*Math.pow(10,minorunit));
+		long retValue=round_value.movePointRight(minorunit).longValue();
 		
 		return retValue;
 	}
@@ -238,11 +237,9 @@ public class EliteMultipleCurrencyInfo implements Serializable{
 		else
 			dExamount=(forexamount*rate);
 		BigDecimal round_value=new BigDecimal(dExamount);
-		// Rounded to the foreign minor unit, not the system one, before scaling by
-		// syscurminorunit.
-		round_value=round_value.setScale(minorunit,CONVERSION_ROUNDING_MODE);
+		round_value=round_value.setScale(syscurminorunit,CONVERSION_ROUNDING_MODE);
 		System.out.println("getSystemAmount() : round_value is "+round_value);
-		long retValue=(long)(round_value.doubleValue()*Math.pow(10,syscurminorunit));
+		long retValue=round_value.movePointRight(syscurminorunit).longValue();
 		return retValue;
 	}
 	

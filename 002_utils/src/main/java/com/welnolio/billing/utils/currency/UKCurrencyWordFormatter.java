@@ -15,7 +15,7 @@ public class UKCurrencyWordFormatter implements ICurrencyWordFormatter{
 	 * plus a space. Indices 1 to 19 cover the numbers below twenty.
 	 */
 	public static final String BASE_STRING[] = {" ","One","Two","Three","Four","Five","Six","Seven","Eight"
-												,"Nine","Ten","Eleven","Twelve","Thirteen","Forteen","Fifteen","Sixteen","Seventeen"
+												,"Nine","Ten","Eleven","Twelve","Thirteen","Fourteen","Fifteen","Sixteen","Seventeen"
 												,"Eighteen","Nineteen"
 												};
 	
@@ -85,7 +85,7 @@ public class UKCurrencyWordFormatter implements ICurrencyWordFormatter{
 
 		// Negative input falls through every branch. Since nums is empty, it returns "Zero".
 		if(num >= 90){
-			str = str + " Ninty " + BASE_STRING[(int)num-90];	
+			str = str + " Ninety " + BASE_STRING[(int)num-90];	
 		}else if(num >= 80){
 			str = str + " Eighty " + BASE_STRING[(int)num-80];
 		}else if(num >= 70){

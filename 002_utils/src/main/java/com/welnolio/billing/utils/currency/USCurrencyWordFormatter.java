@@ -10,7 +10,7 @@ package com.welnolio.billing.utils.currency;
 public class USCurrencyWordFormatter implements ICurrencyWordFormatter{
 
 	public static final String BASE_STRING[] = {" ","One","Two","Three","Four","Five","Six","Seven","Eight"
-												,"Nine","Ten","Eleven","Twelve","Thirteen","Forteen","Fifteen","Sixteen","Seventeen"
+												,"Nine","Ten","Eleven","Twelve","Thirteen","Fourteen","Fifteen","Sixteen","Seventeen"
 												,"Eighteen","Nineteen"
 												};
 	
@@ -86,7 +86,7 @@ public class USCurrencyWordFormatter implements ICurrencyWordFormatter{
 		 }
 
 		if(num >= 90){
-			str = str + " Ninty " + BASE_STRING[(int)num-90];	
+			str = str + " Ninety " + BASE_STRING[(int)num-90];	
 		}else if(num >= 80){
 			str = str + " Eighty " + BASE_STRING[(int)num-80];
 		}else if(num >= 70){

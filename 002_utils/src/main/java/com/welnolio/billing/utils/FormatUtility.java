@@ -84,7 +84,7 @@ public class FormatUtility {
              }          
 
 
-          double dval=(dActualValue*100+dAddValue)/iRoundValue;
+          double dval=(BigDecimal.valueOf(dActualValue).movePointRight(2).doubleValue()+dAddValue)/iRoundValue;
           double lVal=(long)dval;
           lVal=lVal*((long)iRoundValue);
           dReturnRoundValue=lVal/100;
@@ -108,7 +108,7 @@ public class FormatUtility {
                  fAddValue=iRoundValue-1;
              }
 
-          float dval=(fActualValue*100+fAddValue)/iRoundValue;
+          float dval=(new BigDecimal(Float.toString(fActualValue)).movePointRight(2).floatValue()+fAddValue)/iRoundValue;
           int iVal=(int)dval;
           fReturnRoundValue=iVal*iRoundValue/100.0F;
       }
@@ -162,14 +162,14 @@ public class FormatUtility {
     
     public static  double round(double dValue, int decimalPlace) {
 
-        BigDecimal bd = new BigDecimal(dValue);
+        BigDecimal bd = BigDecimal.valueOf(dValue);
         bd = bd.setScale(decimalPlace,BigDecimal.ROUND_HALF_UP);
         return bd.doubleValue();
     }
 
     public static  float round(float fValue, int decimalPlace) {
 
-        BigDecimal bd = new BigDecimal(fValue);
+        BigDecimal bd = new BigDecimal(Float.toString(fValue));
         bd = bd.setScale(decimalPlace, BigDecimal.ROUND_HALF_UP);
 
         return bd.floatValue();

@@ -89,4 +89,23 @@ public class StringUtilitiesTest {
 		assertTrue(new HashSet(Arrays.asList("a", "b")).contains(StringUtilities.generateRandomString(" a, ,b ")));
 		assertNull(StringUtilities.generateRandomString(" "));
 	}
+
+	@Test
+	public void buildsSqlText() {
+		assertEquals("'O''Bri''en'", StringUtilities.makeString("O'Bri'en "));
+		assertNull(StringUtilities.makeString("<None>"));
+		assertNull(StringUtilities.makeString(" "));
+		assertEquals("'x'", StringUtilities.makeString('x'));
+		assertNull(StringUtilities.makeString(' '));
+		assertEquals("O''Brien''s", StringUtilities.makeStringForQuery("O'Brien's", "'", "''"));
+		assertEquals("Smith", StringUtilities.makeStringForQuery("Smith", "'", "''"));
+		assertEquals("'d','b''c','a'", StringUtilities.convertArrayToSQLINString(new String[] {"a", "b'c", "d"}));
+		assertEquals("NULL", StringUtilities.convertArrayToSQLINString(new String[0]));
+		assertArrayEquals(new String[] {"a", "bc", "d"}, StringUtilities.convertSQLINStringToArray("'a','b c','d'"));
+		assertNull(StringUtilities.convertSQLINStringToArray("abc"));
+		assertTrue(StringUtilities.isValidSqlINString("a,b"));
+		assertEquals("SELECT * FROM T WHERE ID = 5 AND N = 'x'",
+				FormatUtility.getFormattedQuery("SELECT * FROM T WHERE ID = {0} AND N = ''{1}''", new Object[] {5, "x"}));
+		assertEquals("Q {0}", FormatUtility.getFormattedQuery("Q {0}", null));
+	}
 }

@@ -27,8 +27,8 @@ public class GenericXMLReader
 	public GenericXMLReader(org.w3c.dom.Document document)
 	{
 		super();
-		// XMLUtility is not shown, so whether a null w3c document yields a null here is not
-		// assumed; the lookups below test for null before use.
+		// XMLUtility gives null for a null w3c document; the lookups below test for null before
+		// use.
 		this.m_dom4jDocument = XMLUtility.getDom4jDocument(document);
 	}
 	

@@ -236,6 +236,7 @@ public class CurrencyFormatter {
 						if(decimalSeparator != null){
 							// Only the first character of each stored separator is used.
 							decFormSym.setMonetaryDecimalSeparator(decimalSeparator.charAt(0));
+							decFormSym.setDecimalSeparator(decimalSeparator.charAt(0));
 						}else{
 							System.out.println("Decimal Separator from database should not be null.");
 						}
@@ -243,6 +244,7 @@ public class CurrencyFormatter {
 						String groupSeparator = (String)mapCurrencyData.get("groupingSeparator"); 
 						if(groupSeparator != null){
 							decFormSym.setGroupingSeparator(groupSeparator.charAt(0));
+							decFormSym.setMonetaryGroupingSeparator(groupSeparator.charAt(0));
 						}
 
 						dnf.setDecimalFormatSymbols(decFormSym);
@@ -263,11 +265,13 @@ public class CurrencyFormatter {
 
 						if(decimalSeparator != null){
 							decFormSym.setMonetaryDecimalSeparator(decimalSeparator.charAt(0));
+							decFormSym.setDecimalSeparator(decimalSeparator.charAt(0));
 						}
 
 						String groupSeparator = (String)mapCurrencyData.get("groupingSeparator"); 
 						if(groupSeparator != null){
 							decFormSym.setGroupingSeparator(groupSeparator.charAt(0));
+							decFormSym.setMonetaryGroupingSeparator(groupSeparator.charAt(0));
 						}
 						dnf.setDecimalFormatSymbols(decFormSym);	
 						// In this branch the symbols are set first and the pattern afterwards, so

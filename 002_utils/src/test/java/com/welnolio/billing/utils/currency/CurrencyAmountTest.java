@@ -31,7 +31,11 @@ public class CurrencyAmountTest {
 		custom.put("majorSymbol", "US$");
 		custom.put("decimalSeparator", ",");
 		custom.put("groupingSeparator", ".");
-		assertEquals("US$ 234,50", formatter.getFormattedAmount(234.5, false, true, true, custom));
+		assertEquals("US$ 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, true, true, custom));
+		assertEquals(" 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, false, true, custom));
+		custom.put("formatPattern", "\u00a4 #.##0,00");
+		assertEquals("US$ 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, true, false, custom));
+		assertEquals(" 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, false, false, custom));
 		assertEquals("1234.5", formatter.getFormattedAmount(1234.5, false, true, true, null));
 		assertEquals("1234.5", formatter.getFormattedAmount(1234.5, false, true, true, currency(null, null, "USD")));
 	}

@@ -19,7 +19,7 @@ public class AccessRightResponseCode extends BaseResponseCode {
 	 	    public static final long CHANGE_ATTRIBUTE_ACCESSRIGHT_STATUS_ERROR_EJB = getEjbResponseCode(-12008);
 	 	    public static final long CHANGE_ATTRIBUTE_ACCESSRIGHT_STATUS_ERROR_OM = getOperationmanagerResponseCode(-12009);
 	 	    public static final long ATTRIBUTE_ACCESSRIGHT_DELETE_SUCCESS_OM  = getOperationmanagerResponseCode(12008);
-	 	    public static final long ATTRIBUTE_ACCESSRIGHT_DELETE_ERROR_OM  = getOperationmanagerResponseCode(-12009);
+	 	    public static final long ATTRIBUTE_ACCESSRIGHT_DELETE_ERROR_OM  = getOperationmanagerResponseCode(-12010);
 	 	    
 	 	    
 	 	    //AccessGroup Response codes

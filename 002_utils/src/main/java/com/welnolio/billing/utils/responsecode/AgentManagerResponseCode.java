@@ -56,7 +56,7 @@ public class AgentManagerResponseCode  extends BaseResponseCode {
     public static final long CREATE_AGENT_SCHUDLE_ERROR_OM           =getOperationmanagerResponseCode(-45020);
     public static final String CREATE_AGENT_SCHUDLE_ERROR_EJB_MSG           ="Error Occurring at EJB layer,Cann't Create the Schedule for Agent. Please contact your system administrator.";
     public static final String CREATE_AGENT_SCHUDLE_ERROR_OM_MSG           ="Error Occurring atWEB layer,Cann't Create the Schedule for Agent. Please contact your system administrator.";
-    public static final long INIT_SEARCH_SCHEDULE_ERROR_OM          =getOperationmanagerResponseCode(-45020);
+    public static final long INIT_SEARCH_SCHEDULE_ERROR_OM          =getOperationmanagerResponseCode(-45024);
     public static final String INIT_SEARCH_SCHEDULE_ERROR_OM_MSG = "Problem in Web layer of Init SEarch Operations"; 
     public static final long SEARCH_SCHEDULE_ERROR_EJB          =getOperationmanagerResponseCode(-45021);
     public static final String SEARCH_SCHEDULE_ERROR_EJB_MSG = "Error Occured At EJB Laye during Search Sechedule Operation";
@@ -94,11 +94,11 @@ public class AgentManagerResponseCode  extends BaseResponseCode {
     public static final String VIEW_AGENT_QUEUE_ERROR_OM_MSG = "Error At WEB layer,Agent Queue Detail can not br Listed!!!Please contact your system administrator ";
     public static final long SEARCH_SCHEDULE_QUEUE_ERROR_EJB = getOperationmanagerResponseCode(-45044);
     public static final String SEARCH_SCHEDULE_QUEUE_ERROR_EJB_MSG = "Error At EJB layer,Agent Search Queue can not be Listed!!!Please contact your system administrator ";
-    public static final long VIEW_AGENT_FAILIURE_ERROR_EJB                =getOperationmanagerResponseCode(-45044);
+    public static final long VIEW_AGENT_FAILIURE_ERROR_EJB                =getOperationmanagerResponseCode(-45025);
     public static final long VIEW_AGENT_FAILIURE_ERROR_OM                 =getOperationmanagerResponseCode(-45045);
     public static final String VIEW_AGENT_FAILIURE_ERROR_EJB_MSG = "Error At EJB layer,Agent Run Failiure can not be Listed!!!Please contact your system administrator ";
     public static final String VIEW_AGENT_FAILIURE_ERROR_OM_MSG = "Error At WEB layer,Agent Run Failiure can not be Listed!!!Please contact your system administrator ";
-    public static final long VIEW_AGENT_RUN_DETAIL_ERROR_EJB                =getOperationmanagerResponseCode(-45045);
+    public static final long VIEW_AGENT_RUN_DETAIL_ERROR_EJB                =getOperationmanagerResponseCode(-45026);
     public static final long VIEW_AGENT_RUN_DETAIL_ERROR_OM                 =getOperationmanagerResponseCode(-45046);
     public static final String VIEW_AGENT_RUN_DETAIL_ERROR_EJB_MSG = "Error At EJB layer,Agent Run Deatil can not be Listed!!!Please contact your system administrator";
     public static final String VIEW_AGENT_RUN_DETAIL_ERROR_OM_MSG = "Error At WEB layer,Agent Run Deatil can not be Listed!!!Please contact your system administrator";
@@ -243,6 +243,8 @@ public class AgentManagerResponseCode  extends BaseResponseCode {
             local_strErrorMessage = VALIDATE_INTERVAL_ERROR_EJB_MSG;
         }else if ( iResponseCode == VALIDATE_PRIORITY_ERROR_EJB){
             local_strErrorMessage = VALIDATE_PRIORITY_ERROR_EJB_MSG;
+        }else if ( iResponseCode == VALIDATE_AGENT_NAME_ERROR_EJB){
+            local_strErrorMessage = VALIDATE_AGENT_NAME_ERROR_EJB_MSG;
         }else if ( iResponseCode == VALIDATE_STATUS_ERROR_EJB){
             local_strErrorMessage = VALIDATE_STATUS_ERROR_EJB_MSG;
         }else if ( iResponseCode == UPDATE_AGENT_STATUS_ERROR_EJB){

@@ -11,7 +11,7 @@ import java.util.Vector;
  */
 public class AgentResponseCode extends BaseResponseCode {
 	/**
-	 * Shared by every caller of errorCodeToMessage. Each call resets it to null before the lookup.
+	 * Never read or written by errorCodeToMessage, which uses a local variable instead.
 	 */
 	private static String strErrorMessage = null;
 	
@@ -74,12 +74,7 @@ public class AgentResponseCode extends BaseResponseCode {
 	public static final long INTERCONNECT_AGENT = getOperationmanagerResponseCode(50020);
 	public static final long INTERCONNECT_REVENUE_AGENT = getOperationmanagerResponseCode(50021);
 	
-	/**
-	 * This uses the same base number and helper as UNABLE_TO_START_INTERCONNECT_AGENT. Where two
-	 * codes are equal, the lookup in errorCodeToMessage returns the message of whichever branch it
-	 * checks first.
-	 */
-	public static final long PREVIEW_BILL_NO_PRODUCT_ERROR = getOperationmanagerResponseCode(-50021);
+	public static final long PREVIEW_BILL_NO_PRODUCT_ERROR = getOperationmanagerResponseCode(-50023);
 	public static final String PREVIEW_BILL_NO_PRODUCT_ERROR_MSG = "No Billable Product Found To Preview Bill";
 	
 	public static final String INIT_AGENT_ERROR_MSG="Unable to initialize page";
@@ -153,9 +148,8 @@ public class AgentResponseCode extends BaseResponseCode {
 	 * error.
 	 */
 	public static String errorCodeToMessage(long iResponseCode){
-		// The field is reset first so that a value left over from an earlier call is never
-		// returned.
-		strErrorMessage=null;
+		// A local variable, so concurrent callers cannot see each other's result.
+		String strErrorMessage=null;
 		// The branches are tested from top to bottom and the first equal code wins. Moving a
 		// branch changes the result for any code that shares its value with another constant.
 		if(iResponseCode==UNKNOWN_ACTION_CONSTANT)
@@ -169,6 +163,9 @@ public class AgentResponseCode extends BaseResponseCode {
 		
 		else if(iResponseCode==UNABLE_TO_START_CREATE_FILE_AGENT)
 		strErrorMessage=UNABLE_TO_START_CREATE_FILE_AGENT_MSG;
+		
+		else if(iResponseCode==UNABLE_TO_START_UPLOAD_INVOICE_DATA_AGENT)
+		strErrorMessage=UNABLE_TO_START_UPLOAD_INVOICE_DATA_AGENT_MSG;
 		
 		else if(iResponseCode==CREATE_USAGE_FILE_AGENT_STARTED)
 			strErrorMessage = CREATE_USAGE_FILE_AGENT_STARTED_MSG;

@@ -13,8 +13,8 @@ public class AuthResponseCode extends BaseResponseCode {
 	public static final long AUTH_LOGIN_ERROR_EJB = -1; 
 	public static final long AUTH_INACTIVE_ERROR_EJB= -2; 
 	public static final long AUTH_NOTEXIST_ERROR_EJB= -3; 
-	public static final long AUTH_GENERAL_ERROR_EJB= -2; 
-	public static final long AUTH_ACL_ERROR_EJB= -3; 
+	public static final long AUTH_GENERAL_ERROR_EJB= -7; 
+	public static final long AUTH_ACL_ERROR_EJB= -8; 
 	public static final long STAFF_LOGIN_FROM_RESTRICTED_IP_ERROR_EJB = -4;
 	public static final long ACCESS_DENIED_ERROR_EJB = -5;
 	public static final long GENERIC_AUTH_LOGIN_ERROR_EJB = -6;

@@ -743,6 +743,8 @@ public class BillingResponseCode extends BaseResponseCode {
 		    strErrorMessage=REPREVIEW_BILL_SUCCESS_OM_MSG;
 	    }else if(lResponseCode == EDIT_BILL_ERROR_OM){
 	    	strErrorMessage = EDIT_BILL_ERROR_OM_MSG;
+	    }else if(lResponseCode == EDIT_BILL_ALREADYGENERATED_ERROR_OM){
+	    	strErrorMessage = EDIT_BILL_ALREADY_GENERATED_MSG;
 	    }else if(lResponseCode == TAX_DELETE_ERROR_EJB){
 	    	strErrorMessage = DELETE_TAX_ERROR_MSG;
 	    }else if(lResponseCode == TAX_DELETE_ERROR_OM){
@@ -870,6 +872,8 @@ public class BillingResponseCode extends BaseResponseCode {
 	    	strErrorMessage = INVALID_COUNT_HEADERS_MSG;
     	}else if(lResponseCode == INVALID_HEADERS_ERROR_OM){
 	    	strErrorMessage = INVALID_HEADERS_MSG;
+    	}else if(lResponseCode == INVALID_FORMAT_ERROR_OM){
+	    	strErrorMessage = INVALID_FORMAT_MSG;
     	}else if(lResponseCode == INVALID_NUMBER_FORMAT_ERROR_OM){
 	    	strErrorMessage = INVALID_NUMBER_FORMAT_MSG;
     	}else if(lResponseCode == OVERRIDE_BILL_DAY_ENTERIES_ERROR_OM){
@@ -1002,6 +1006,8 @@ public class BillingResponseCode extends BaseResponseCode {
 			strErrorMessage = BILL_EXPORT_PROCESS_ERROR_MSG;
 		}else if(lResponseCode == PAYMENT_REMANINING_ERROR){
 			strErrorMessage = PAYMENT_REMANINING_ERROR_MSG;
+		}else if(lResponseCode == EXPORT_BILLS_IN_TEXTFILE_FORMAT){
+			strErrorMessage = EXPORT_BILLS_IN_TEXTFILE_FORMAT_MSG;
 		}
 		
 		

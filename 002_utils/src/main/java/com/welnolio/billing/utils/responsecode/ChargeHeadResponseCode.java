@@ -183,9 +183,8 @@ public class ChargeHeadResponseCode extends BaseResponseCode {
 	 */
 	public static String errorCodeToMessage(long iResponseCode) {
 
-		// Reset on every call so a code with no match returns null rather than the text from an
-		// earlier call. The field is static, so every caller shares this one slot.
-		strErrorMessage = null;
+		// A local variable, so concurrent callers cannot see each other's result.
+		String strErrorMessage = null;
 		// The chain stops at the first equal constant. If two constants ever evaluated to the same
 		// value, the earlier branch would win and the later message could never be returned.
 		if (iResponseCode == CREATE_CHARGE_HEAD_SUCCESS) {
@@ -289,6 +288,12 @@ public class ChargeHeadResponseCode extends BaseResponseCode {
 		}
 		else if (iResponseCode == GET_CHARGE_HEAD_SUMMARY_DATA_ERROR_EJB) {
 			strErrorMessage = GET_CHARGE_HEAD_SUMMARY_DATA_ERROR_EJB_MSG ;
+		}
+		else if (iResponseCode == GET_ACCOUNT_CHARGE_HEAD_DETAIL_ERROR_OM) {
+			strErrorMessage = GET_ACCOUNT_CHARGE_HEAD_DETAIL_ERROR_OM_MSG ;
+		}
+		else if (iResponseCode == GET_ACCOUNT_CHARGE_HEAD_DETAIL_ERROR_EJB) {
+			strErrorMessage = GET_ACCOUNT_CHARGE_HEAD_DETAIL_ERROR_EJB_MSG ;
 		}
 		else if (iResponseCode == GET_CHARGE_HEAD_ERROR_OM) {
 			strErrorMessage = GET_CHARGE_HEAD_ERROR_OM_MSG ;

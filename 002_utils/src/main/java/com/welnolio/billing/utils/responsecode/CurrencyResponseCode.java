@@ -129,6 +129,8 @@ public class CurrencyResponseCode extends BaseResponseCode {
 			strErrorMessage = CREATE_CURRENCY_ERROR_EJB_MSG;
 		}else if(iResponseCode == VIEW_CURRENCY_ERROR_OM ){
 			strErrorMessage = VIEW_CURRENCY_ERROR_OM_MSG;
+		}else if(iResponseCode == VIEW_CURRENCY_ERROR_EJB ){
+			strErrorMessage = VIEW_CURRENCY_ERROR_EJB_MSG;
 		}else if(iResponseCode == UPDATE_CURRENCY_SUCCESS ){
 			strErrorMessage = UPDATE_CURRENCY_SUCCESS_MSG;
 		}else if(iResponseCode == UPDATE_CURRENCY_ERROR_OM ){

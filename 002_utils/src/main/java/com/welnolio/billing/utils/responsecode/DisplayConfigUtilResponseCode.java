@@ -13,8 +13,7 @@ public class DisplayConfigUtilResponseCode extends BaseResponseCode{
 
     
     /**
-     * This static field holds the result while errorCodeToMessage runs. It is shared by every call
-     * to the class.
+     * Never read or written by errorCodeToMessage, which uses a local variable instead.
      */
     private static  String strErrorMessage  = null;
 
@@ -47,13 +46,11 @@ public class DisplayConfigUtilResponseCode extends BaseResponseCode{
     
     
   /**
-   * Maps a search utility code to its message. The result lives in the shared static field, not a
-   * local variable, and any unmatched code falls to BaseResponseCode.
+   * Maps a search utility code to its message. Any unmatched code falls to BaseResponseCode.
    */
   public static String errorCodeToMessage(long iResponseCode){
-    // Resetting the field first is needed. Without it, a message left from an earlier call would
-    // skip the null check below and be returned for an unmatched code.
-    strErrorMessage = null;
+    // A local variable, so concurrent callers cannot see each other's result.
+    String strErrorMessage = null;
     if(iResponseCode == CONFIGURATION_NOT_DONE ){
         strErrorMessage = CONFIGURATION_NOT_DONE_MSG;
     }else if(iResponseCode == DATA_NOT_SET ){

@@ -236,8 +236,8 @@ public class IPPoolResponseCode extends BaseResponseCode {
 			strErrorMessage=IP_POOL_UPDATE_IPPOOL_IPADD_SUCCESS_OM_MSG;
 		}else if(iErrorCode == IP_POOL_UPDATE_IPPOOL_IPADD_ERROR_EJB){
 			strErrorMessage=IP_POOL_UPDATE_IPPOOL_IPADD_ERROR_EJB_MSG;
-		}else if(iErrorCode == IP_POOL_CHANGESTATUS_ERROR_OM){
-			strErrorMessage=IP_POOL_CHANGESTATUS_ERROR_OM_MSG;	
+		}else if(iErrorCode == IP_POOL_UPDATE_IPPOOL_IPADD_ERROR_OM){
+			strErrorMessage=IP_POOL_UPDATE_IPPOOL_IPADD_ERROR_OM_MSG;	
 		}else if(iErrorCode == CSV_PARSE_FILE_NOT_FOUND_ERROR){
 			strErrorMessage=CSV_PARSE_FILE_NOT_FOUND_ERROR_MSG;
 		}else if(iErrorCode == CSV_PARSE_NO_HEADER_ERROR){

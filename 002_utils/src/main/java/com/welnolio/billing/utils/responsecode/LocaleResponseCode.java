@@ -23,10 +23,6 @@ public class LocaleResponseCode extends BaseResponseCode{
      */
     public static final long LOCALE_STAFF_REL_CREATE_SUCCESS_EJB = getOperationmanagerResponseCode(-60004L);
     public static final long LOCALE_STAFF_REL_UPDATE_ERROR_EJB = getOperationmanagerResponseCode(-60005L);
-    /**
-     * No branch in errorCodeToMessage tests this code, so its own message is never returned; the
-     * lookup goes to the base class and then the generic text.
-     */
     public static final long LOCALE_DEPLOY_ERROR_EJB = getOperationmanagerResponseCode(-60006L);
     
     
@@ -71,6 +67,8 @@ public class LocaleResponseCode extends BaseResponseCode{
 			strErrorMessage = LOCALE_STAFF_REL_UPDATE_ERROR_EJB_MSG;
 		}else if(iErrorCode == LOCALE_STAFF_REL_CREATE_SUCCESS_EJB){
 			strErrorMessage = LOCALE_STAFF_REL_CREATE_SUCCESS_EJB_MSG;
+		}else if(iErrorCode == LOCALE_DEPLOY_ERROR_EJB){
+			strErrorMessage = LOCALE_DEPLOY_ERROR_EJB_MSG;
 		} 
 		
 		

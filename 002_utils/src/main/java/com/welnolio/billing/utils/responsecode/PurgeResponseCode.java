@@ -57,8 +57,7 @@ public class PurgeResponseCode extends BaseResponseCode
 	
 	
 	/**
-	 * Shared static scratch field: every call overwrites it, so concurrent callers can see each
-	 * other's result between assignment and return.
+	 * Never read or written by errorCodeToMessage, which uses a local variable instead.
 	 */
 	private static String strErrorMessage = null;
 
@@ -68,8 +67,8 @@ public class PurgeResponseCode extends BaseResponseCode
 	 */
 	public static String errorCodeToMessage(long iResponseCode)
 	{
-		// Reset so an unmatched code returns null rather than the previous call's message.
-		strErrorMessage = null;
+		// A local variable, so concurrent callers cannot see each other's result.
+		String strErrorMessage = null;
 		if(iResponseCode == LIST_PURGE_ERROR_EJB)
 			strErrorMessage = LIST_PURGE_ERROR_EJB_MSG;
 		else if(iResponseCode == LIST_PURGE_ERROR_OM)

@@ -12,8 +12,7 @@ import java.util.Vector;
 public class RuleResponseCode extends BaseResponseCode
 {
 	/**
-	 * Holds the last result of errorCodeToMessage. It is static, so all callers share the one
-	 * field.
+	 * Never read or written by errorCodeToMessage, which uses a local variable instead.
 	 */
 	private static String strErrorMessage = null;
 	
@@ -35,11 +34,7 @@ public class RuleResponseCode extends BaseResponseCode
 	public static final long GET_RULE_PARAM_ERROR_OM					=   getOperationmanagerResponseCode(-54013);
 	public static final long GET_RULE_PARAM_ERROR_EJB					=   getEjbResponseCode(-54014); 
 	public static final long REMOVE_RULE_PARAM_ERROR_OM		=   getOperationmanagerResponseCode(-54015);
-	/**
-	 * Built from the same base number and helper as REMOVE_RULE_PARAM_ERROR_OM, so the two
-	 * constants compare equal.
-	 */
-	public static final long INVALID_RULE_PARAM_ERROR_EJB			=   getOperationmanagerResponseCode(-54015);
+	public static final long INVALID_RULE_PARAM_ERROR_EJB			=   getEjbResponseCode(-54015);
 	public static final long RULE_EXECUTION_ERROR_CODE 		=       getOperationmanagerResponseCode(-54016);
 	public static final long OPERATOR_ERROR_CODE = 						getOperationmanagerResponseCode(-54017);
 	public static final long NO_RULE_FOUND_ERROR_CODE = 				getOperationmanagerResponseCode(-54018);
@@ -80,9 +75,8 @@ public class RuleResponseCode extends BaseResponseCode
 	 * BaseResponseCode.
 	 */
 	public static String errorCodeToMessage(long iResponseCode){
-		// Cleared at the start of each call so that a code with no match does not return the
-		// previous call's message.
-		strErrorMessage = null;
+		// A local variable, so concurrent callers cannot see each other's result.
+		String strErrorMessage = null;
 		
 		if(iResponseCode == LIST_RULE_ERROR_OM){
 		    strErrorMessage = LIST_RULE_ERROR_OM_MSG;
@@ -128,6 +122,9 @@ public class RuleResponseCode extends BaseResponseCode
 		}
 		else if(iResponseCode == REMOVE_RULE_PARAM_ERROR_OM){
 		    strErrorMessage = REMOVE_RULE_PARAM_ERROR_OM_MSG;
+		}
+		else if(iResponseCode == INVALID_RULE_PARAM_ERROR_EJB){
+		    strErrorMessage = INVALID_RULE_PARAM_ERROR_EJB_MSG;
 		}
 		else if(iResponseCode == RULE_EXECUTION_ERROR_CODE){
 		    strErrorMessage = RULE_EXECUTION_ERROR_MSG;

@@ -190,10 +190,10 @@ public class StaffResponseCode extends BaseResponseCode
 		else if (iResponseCode == STAFF_UPDATE_PASSWORD_SUCCESS_OM) {
 			local_strErrorMessage = STAFF_UPDATE_PASSWORD_SUCCESS_MSG;
 		}
-		else if (iResponseCode == STAFF_LIST_ERROR_EJB) {
+		else if (iResponseCode == STAFF_LIST_ERROR_EJB || iResponseCode == STAFF_LIST_ERROR_OM) {
 			local_strErrorMessage = STAFF_LIST_EJB_ERROR_MSG;
 		}
-		else if (iResponseCode == STAFF_VIEW_ERROR_EJB) {
+		else if (iResponseCode == STAFF_VIEW_ERROR_EJB || iResponseCode == STAFF_VIEW_ERROR_OM) {
 			local_strErrorMessage = STAFF_VIEW_EJB_ERROR_MSG;
 		}
 		else if (iResponseCode == STAFF_UPDATE_DUPLICATE_USERNAME_ERROR_EJB) {
@@ -207,6 +207,9 @@ public class StaffResponseCode extends BaseResponseCode
 		}
 		else if (iResponseCode == STAFF_DELETE_SUCCESS_OM) {
 			local_strErrorMessage = STAFF_DELETE_SUCCESS_MSG;
+		}
+		else if (iResponseCode == INIT_SEARCH_STAFF_ERROR_OM) {
+			local_strErrorMessage = INIT_SEARCH_STAFF_ERROR_OM_MSG;
 		}
 		else if (iResponseCode == STAFF_UPDATE_IP_RESTRICTION_SUCCESS_OM) {
 			local_strErrorMessage = STAFF_UPDATE_IP_RESTRICTION_SUCCESS_OM_MSG;

@@ -14,8 +14,7 @@ import java.util.Vector;
 public class SystemConfigurationResponseCode extends BaseResponseCode {
 	
 	/**
-	 * A single static field shared by all callers. errorCodeToMessage writes it and then reads it
-	 * back, so two threads looking up codes at the same time can see each other's message.
+	 * Never read or written by errorCodeToMessage, which uses a local variable instead.
 	 */
 	private static String strErrorMessage = null;
 	
@@ -103,7 +102,7 @@ public class SystemConfigurationResponseCode extends BaseResponseCode {
 	 */
 	public static String errorCodeToMessage(long iResponseCode){
 		
-		strErrorMessage = null;
+		String strErrorMessage = null;
 		
 		// The list and update codes named _EJB are built with the operation manager helper, and
 		// the ones named _OM with the EJB helper. Matching works only because both the constants

@@ -123,8 +123,7 @@ public class SystemMasterResponseCode extends BaseResponseCode {
 		private static final String PREVIEW_ZONE_ERROR_MSG = "An error has occurred while getting the preview of uploaded csv file of Zones. Please try again.";
 
 		/**
-		 * This is one static field that every call of responseCodeToMessage resets to an empty
-		 * string and then writes.
+		 * Never read or written by responseCodeToMessage, which uses a local variable instead.
 		 */
 		private static String strResponseMessage = "";
 		
@@ -134,7 +133,7 @@ public class SystemMasterResponseCode extends BaseResponseCode {
 		 * would ever be reached.
 		 */
 		public static String responseCodeToMessage(long iResponseCode){
-			strResponseMessage = "";
+			String strResponseMessage = "";
 					
        		//	Service : List 
 			if(iResponseCode==SERVICE_LIST_ERROR_EJB)

@@ -25,7 +25,7 @@ public class UsageGraphResponseCode extends BaseResponseCode{
 	
 	public static final long INVALID_ARCHIVEDATA_ERROR_EJB = getEjbResponseCode(-19203);
 	
-	public static final long DELETE_ARCHIVEDATA_ERROR_EJB =  getEjbResponseCode(-19203);
+	public static final long DELETE_ARCHIVEDATA_ERROR_EJB =  getEjbResponseCode(-19204);
 	
 	
 		

@@ -140,7 +140,7 @@ public class DateUtilities {
     {
     	Date min = null;
     	int j = 0;
-    	ArrayList date = (ArrayList)d;
+    	ArrayList date = d == null ? null : new ArrayList(d);
     	if(date == null || date.size() == 0)return min;
     	/** First assuming that the first date object in the array is the minimum one, and then check whether this date is smaller than 
     		any of the other date objects.

@@ -49,10 +49,13 @@ public class FileDataInfo implements Externalizable {
 			setFileSize(buffer.length);
 			
 			FileOutputStream fileOutputStream = new FileOutputStream(warFile);
-			BufferedOutputStream bufferedStream = new BufferedOutputStream(fileOutputStream);
-			bufferedStream.write(buffer);
-			bufferedStream.flush();
-			fileOutputStream.close();
+			try {
+				BufferedOutputStream bufferedStream = new BufferedOutputStream(fileOutputStream);
+				bufferedStream.write(buffer);
+				bufferedStream.flush();
+			} finally {
+				fileOutputStream.close();
+			}
 			
     	} catch(IOException exp) {
     		exp.printStackTrace();
@@ -74,12 +77,15 @@ public class FileDataInfo implements Externalizable {
 			// Read file from the file system
 			File warFile = new File(m_strFileAbsolutePath);
 			FileInputStream fileInputStream = new FileInputStream(warFile);
-			BufferedInputStream bufferedStream = new BufferedInputStream(fileInputStream, 4096);
-			byte[] buffer = new byte[(int)m_lFileSize];
-			bufferedStream.read(buffer);
-			out.writeObject(buffer);
-			out.writeObject(m_strFileName);
-			fileInputStream.close();
+			try {
+				BufferedInputStream bufferedStream = new BufferedInputStream(fileInputStream, 4096);
+				byte[] buffer = new byte[(int)m_lFileSize];
+				bufferedStream.read(buffer);
+				out.writeObject(buffer);
+				out.writeObject(m_strFileName);
+			} finally {
+				fileInputStream.close();
+			}
     	} catch(IOException e) {
     		e.printStackTrace();
     		throw e;

@@ -2,19 +2,22 @@ package com.welnolio.billing.utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.Format;
 import java.text.MessageFormat;
+import java.util.Locale;
 
 public class FormatUtility {
     private static DecimalFormat m_decimalFormat = null;
     private static DecimalFormat m_dynamicDecimalFormat = null;
     
     static {
-        m_decimalFormat = new DecimalFormat();
+        m_decimalFormat = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
         m_decimalFormat.setGroupingUsed(false);
         m_decimalFormat.setMinimumFractionDigits(2);
         m_decimalFormat.setMaximumFractionDigits(2);
         
-        m_dynamicDecimalFormat = new DecimalFormat();
+        m_dynamicDecimalFormat = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
         m_dynamicDecimalFormat.setGroupingUsed(false);
         m_dynamicDecimalFormat.setMinimumFractionDigits(2);
         m_dynamicDecimalFormat.setMaximumFractionDigits(2);
@@ -25,7 +28,7 @@ public class FormatUtility {
     }
     
     
-    public static double formatDouble(double dValue) {
+    public static synchronized double formatDouble(double dValue) {
         double retValue = dValue;
         
         if(dValue != 0 && m_decimalFormat != null) {
@@ -35,7 +38,7 @@ public class FormatUtility {
         return retValue;
     }
 
-    public static double formatDouble(double dValue, int fraction) {
+    public static synchronized double formatDouble(double dValue, int fraction) {
             if(dValue != 0 && m_dynamicDecimalFormat != null) {
                 m_dynamicDecimalFormat.setMinimumFractionDigits(fraction);
                 m_dynamicDecimalFormat.setMaximumFractionDigits(fraction);
@@ -47,7 +50,7 @@ public class FormatUtility {
 
 
     
-    public static float formatFloat(float fValue) {
+    public static synchronized float formatFloat(float fValue) {
         float retValue = fValue;
         
         if(fValue != 0 && m_decimalFormat != null) {
@@ -57,7 +60,7 @@ public class FormatUtility {
         return retValue;
     }    
 
-    public static float formatFloat(float fValue, int fraction) {
+    public static synchronized float formatFloat(float fValue, int fraction) {
             if(fValue != 0 && m_dynamicDecimalFormat != null) {
                 m_dynamicDecimalFormat.setMinimumFractionDigits(fraction);
                 m_dynamicDecimalFormat.setMaximumFractionDigits(fraction);
@@ -152,13 +155,27 @@ public class FormatUtility {
             String strFormattedQuery=null;
         
             if(objParams!=null)
-               strFormattedQuery =  MessageFormat.format(strPKQuery,objParams);
+               strFormattedQuery =  MessageFormat.format(strPKQuery,plainNumbers(strPKQuery,objParams));
             else
                 strFormattedQuery=strPKQuery;
             
             return strFormattedQuery;
         
         }    
+    
+    /**
+     * Numbers that the pattern gives no format of their own are put in as plain text, so no
+     * grouping separator reaches the query.
+     */
+    private static Object[] plainNumbers(String strPattern, Object[] objParams){
+        Object[] objArgs = objParams.clone();
+        Format[] formats = new MessageFormat(strPattern).getFormatsByArgumentIndex();
+        for(int i=0; i<objArgs.length && i<formats.length; i++){
+            if(objArgs[i] instanceof Number && formats[i] == null)
+                objArgs[i] = objArgs[i].toString();
+        }
+        return objArgs;
+    }
     
     public static  double round(double dValue, int decimalPlace) {
 

@@ -8,7 +8,8 @@ public class RevenueRulesHelper {
     {
         boolean bResult=false;
         
-            if(Pattern.matches("[0-9]++", iOperand1.toString()) && Pattern.matches("[0-9]++", iOperand2.toString()))
+            // Only the comparisons 1 to 6 are numeric; the text operators work on digit strings too.
+            if(iOperator <= 6 && Pattern.matches("[0-9]++", iOperand1.toString()) && Pattern.matches("[0-9]++", iOperand2.toString()))
             {
                 bResult = appyOperator(Double.parseDouble(iOperand1.toString()), Double.parseDouble(iOperand2.toString()), iOperator);
                 

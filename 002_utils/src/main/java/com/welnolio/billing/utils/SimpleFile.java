@@ -2,6 +2,7 @@ package com.welnolio.billing.utils;
 
 import java.io.File;
 import java.net.URI;
+import java.nio.file.Files;
 
 /** 
  * This class provides functionality to delete the directory even it has files and sub-directories in it.<br>
@@ -28,16 +29,17 @@ public class SimpleFile extends File{
 	
 	/**
 	 * This method delete files recursively if isDirectory() of file Object return true. <br>
-	 * Otherwise it simply delete file and return.
+	 * Otherwise it simply delete file and return. A symbolic link is deleted, not followed.
 	 */
 	public boolean delete(){
 		
 		boolean bDeleted = false;
 		
-		if(!this.isDirectory())  {
+		if(!this.isDirectory() || Files.isSymbolicLink(toPath()))  {
 			bDeleted = super.delete();
 		} else {
-			if(this.listFiles().length == 0) {
+			// A directory that cannot be listed is deleted only if it is empty.
+			if(this.listFiles() == null || this.listFiles().length == 0) {
 				bDeleted = super.delete();
 			} else {
 		 		File[] simpleFiles = this.listFiles();

@@ -155,6 +155,7 @@ public class StringUtilities{
 		
 		if(strOriginal != null){
 			strRet = strOriginal.trim().toLowerCase();
+			if(strRet.length() == 0) return strRet;
 			char cFirstChar = Character.toUpperCase(strRet.charAt(0));
 	
 			StringBuffer buffer = new StringBuffer();
@@ -489,6 +490,14 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 		str = searchAndReplace(str, "$", "\\$");
 		str = searchAndReplace(str, "^", "\\^");
 		str = searchAndReplace(str, "*", "\\*");
+		str = searchAndReplace(str, "+", "\\+");
+		str = searchAndReplace(str, "(", "\\(");
+		str = searchAndReplace(str, ")", "\\)");
+		str = searchAndReplace(str, "[", "\\[");
+		str = searchAndReplace(str, "]", "\\]");
+		str = searchAndReplace(str, "{", "\\{");
+		str = searchAndReplace(str, "}", "\\}");
+		str = searchAndReplace(str, "|", "\\|");
 		
 		return str;
 	}

@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -316,10 +317,10 @@ public class ZipDirectory {
     							while (iterator.hasNext()) {
     							    strId = (String) iterator.next();
     							    System.out.println(" Get the Name is " + strId);
-    							    // Each id is used inside a regex without quoting, so regex
-    							    // characters in an id change the match. An id "12" matches any
-    							    // name containing "12", case-insensitively.
-    							    strId = "(?i).*" + strId + ".*";
+    							    // Each id is matched as plain text, case-insensitively, and not
+    							    // inside a longer number: "DN12" matches "DN12_a.pdf" but not
+    							    // "DN123_a.pdf".
+    							    strId = "(?i).*(?<![0-9])" + Pattern.quote(strId) + "(?![0-9]).*";
     							    System.out.println(" Edited Str is " + strId + " Return " + strFileName.matches(strId));
     							    // A file matching several ids is added once, at its first match.
     							    if(strFileName.matches(strId)) {

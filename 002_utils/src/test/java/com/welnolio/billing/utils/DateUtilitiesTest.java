@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedList;
 
 import org.junit.Test;
 
@@ -37,6 +38,7 @@ public class DateUtilitiesTest {
 		Date third = DateUtilities.dateFromString("2010-01-01", "yyyy-MM-dd");
 		assertEquals(second, DateUtilities.getMinDate(new ArrayList(Arrays.asList(first, second, third))));
 		assertEquals(second, DateUtilities.getMinDate(new ArrayList(Arrays.asList(third, second))));
+		assertEquals(second, DateUtilities.getMinDate(new LinkedList(Arrays.asList(third, second, first))));
 		assertNull(DateUtilities.getMinDate(new ArrayList()));
 		assertEquals("25:01:01", DateUtilities.secondsToString(90061));
 		assertEquals("00:00:59", DateUtilities.secondsToString(59));

@@ -2,6 +2,11 @@ package com.welnolio.billing.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class FormatUtilityTest {
@@ -43,5 +48,19 @@ public class FormatUtilityTest {
 		assertEquals("1234.50", StringUtilities.getFormattedNumber(1234.5, 3, 2, false));
 		assertEquals("1,234.6", StringUtilities.getFormattedNumber(1234.5678, 1, "#,##0.00"));
 		assertEquals("1,234,567.50", StringUtilities.convertFloat(1234567.5f));
+	}
+
+	@Test
+	public void formatsWhateverTheDefaultLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		// A class loader of its own, so the formats are built under the German locale.
+		try (URLClassLoader loader = new URLClassLoader(
+				new URL[] {FormatUtility.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
+			Method format = loader.loadClass(FormatUtility.class.getName()).getMethod("formatDouble", double.class, int.class);
+			assertEquals(3.142, (Double) format.invoke(null, 3.14159, 3), 0);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }

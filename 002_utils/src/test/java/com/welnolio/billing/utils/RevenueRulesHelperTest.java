@@ -18,6 +18,7 @@ public class RevenueRulesHelperTest {
 		assertTrue(RevenueRulesHelper.appyOperator(eleven, ten, 5));
 		assertTrue(RevenueRulesHelper.appyOperator(ten, ten, 6));
 		assertFalse(RevenueRulesHelper.appyOperator(5.0, 5.0, 7));
+		assertTrue(RevenueRulesHelper.appyOperator((Object) "919876", (Object) "91", 8));
 	}
 
 	@Test

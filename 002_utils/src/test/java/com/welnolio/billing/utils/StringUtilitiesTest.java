@@ -39,6 +39,8 @@ public class StringUtilitiesTest {
 		assertEquals("bbb", EliteStringUtilities.replaceString("aaa", "a", "b"));
 		assertEquals("a\\.b\\*c\\$", StringUtilities.convertToRegExp("a.b*c$"));
 		assertEquals("a\\.b", EliteStringUtilities.convertToRegExp("a.b"));
+		assertTrue("f(x)+[y]{2}|z".matches(StringUtilities.convertToRegExp("f(x)+[y]{2}|z")));
+		assertTrue("(a+b)".matches(EliteStringUtilities.convertToRegExp("(a+b)")));
 		assertTrue(StringUtilities.matchPattern("abc", "[a-c]+"));
 		assertFalse(StringUtilities.matchPattern("abc", "["));
 		assertEquals("v and v", StringUtilities.getReplaceString("${X} and ${X}", "${X}", "v"));
@@ -49,6 +51,7 @@ public class StringUtilitiesTest {
 	public void capitalizesCleansAndEncodes() {
 		assertEquals("Hello World", StringUtilities.capitalizeAndRemoveSpaces("  hELLO   wORLD "));
 		assertEquals("HelloWorld", StringUtilities.capitalizeAndRemoveAllSpaces("  hELLO   wORLD "));
+		assertEquals("", StringUtilities.capitalizeAndRemoveSpaces(" "));
 		assertEquals("my_file_.txt", StringUtilities.makeValidFileName("my file?.txt"));
 		assertEquals("_hidden", StringUtilities.makeValidFileName(".hidden"));
 		assertEquals("&lt;a href=&quot;x&quot;&gt;&#39;&amp;&#39;&lt;/a&gt;", StringUtilities.encodeString("<a href=\"x\">'&'</a>"));
@@ -107,5 +110,6 @@ public class StringUtilitiesTest {
 		assertEquals("SELECT * FROM T WHERE ID = 5 AND N = 'x'",
 				FormatUtility.getFormattedQuery("SELECT * FROM T WHERE ID = {0} AND N = ''{1}''", new Object[] {5, "x"}));
 		assertEquals("Q {0}", FormatUtility.getFormattedQuery("Q {0}", null));
+		assertEquals("ID = 12345 AND N = 1,234", FormatUtility.getFormattedQuery("ID = {0} AND N = {1,number,#,###}", new Object[] {12345L, 1234}));
 	}
 }

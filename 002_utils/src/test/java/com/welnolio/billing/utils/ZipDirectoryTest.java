@@ -68,6 +68,8 @@ public class ZipDirectoryTest {
 				entries(new ZipDirectory(dir.getPath(), out + "-filter", ".pdf", new File(dir, "sub").getPath() + File.separator)));
 		assertEquals(new TreeSet(Arrays.asList("reports/DN123_inv.pdf", "reports/sub/DN12_a.PDF", "reports/empty/")),
 				entries(new ZipDirectory(dir.getPath(), out + "-ids", Arrays.asList("DN12", "DN123"))));
+		assertEquals(new TreeSet(Arrays.asList("reports/sub/DN12_a.PDF", "reports/empty/")),
+				entries(new ZipDirectory(dir.getPath(), out + "-id", Arrays.asList("DN12"))));
 	}
 
 	@Test
@@ -106,7 +108,11 @@ public class ZipDirectoryTest {
 		}
 
 		File tree = tree(new File(folder.getRoot(), "tree"));
+		File kept = new File(folder.getRoot(), "outside/kept.txt");
+		write(kept, "kept");
+		Files.createSymbolicLink(new File(tree, "link").toPath(), kept.getParentFile().toPath());
 		assertTrue(new SimpleFile(tree.getPath()).delete());
 		assertFalse(tree.exists());
+		assertTrue(kept.exists());
 	}
 }

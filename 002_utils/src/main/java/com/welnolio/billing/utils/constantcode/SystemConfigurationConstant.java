@@ -220,7 +220,7 @@ public class SystemConfigurationConstant extends BaseConstant  {
 	public static final String ERR_ADMIN_ALIAS = "ERR_ADM";                                     //receiver 
 	
 	public static final String EMAIL_NOTIFY_ENABLED_ALIAS = "EMAIL_NOTIFY_ENABLED";
-	public static final String EMAIL_NOTIFY_DISABLED_ALIAS = "EMAIL_NOTIFY_DISABLED ";
+	public static final String EMAIL_NOTIFY_DISABLED_ALIAS = "EMAIL_NOTIFY_DISABLED";
 	
 	public static final String DEFAULT_PRIORITY_ALIAS = "DEFAULT_PRIORITY";
 	

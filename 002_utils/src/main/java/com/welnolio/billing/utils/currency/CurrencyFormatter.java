@@ -113,6 +113,11 @@ public class CurrencyFormatter {
 				double decimalPartOfAmountNew = amount-integerPartOfAmount;
 				//suppose our decimalPart is 0.005 then "Math.round(0.005*100)" rounds up decimalPart to 1 .
 				decimalPartOfAmount = Math.round(decimalPartOfAmountNew*Math.pow(10,minorUnit));
+				// A minor part that rounds up to a whole major unit, as 1.999 does, is carried.
+				if(decimalPartOfAmount == (long)Math.pow(10,minorUnit)){
+					integerPartOfAmount++;
+					decimalPartOfAmount = 0;
+				}
 				
 				majorAmount = wordFormatter.getAmountInWord(integerPartOfAmount);
 				minorAmount = wordFormatter.getAmountInWord(decimalPartOfAmount);
@@ -202,8 +207,7 @@ public class CurrencyFormatter {
 			localeVariantCode = (String)mapCurrencyData.get("localVariantCode");				
 
 			// The locale is built from whichever of language, country and variant are present, in
-			// that order of preference. Without a language the method throws, the catch below
-			// swallows it, and the unformatted text is returned.
+			// that order of preference. Without a language the method throws.
 			if(localeLanguageCode != null && localeCountryCode != null && localeVariantCode != null){
 				currLocal = new Locale(localeLanguageCode,localeCountryCode,localeVariantCode);
 			}else if(localeLanguageCode != null && localeCountryCode != null){
@@ -301,6 +305,7 @@ public class CurrencyFormatter {
 		}catch(Exception e){
 			System.out.println("Exception in CurrencyFormatter " + " getFormattedAmount(...) method----> Exception e : " + e);
 			e.printStackTrace();
+			throw e;
 		}
 		return formattedAmount;
 	}

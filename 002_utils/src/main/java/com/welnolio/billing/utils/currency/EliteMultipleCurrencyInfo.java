@@ -186,9 +186,8 @@ public class EliteMultipleCurrencyInfo implements Serializable{
 		// Example: 12345 with system minor unit 2 is 123.45; at rate 2 that is 61.725, rounded
 		// half up to minor unit 2 and scaled back to 6173.
 		double dExamount=(sysamount/(rate*Math.pow(10,syscurminorunit)));
-		// BigDecimal from a double keeps its exact binary value, so a half-way case may round
-		// down.
-		BigDecimal round_value=new BigDecimal(dExamount);
+		// The decimal text of the double is rounded, so a half-way case rounds up.
+		BigDecimal round_value=BigDecimal.valueOf(dExamount);
 		round_value=round_value.setScale(minorunit,CONVERSION_ROUNDING_MODE);
 		long retValue=round_value.movePointRight(minorunit).longValue();
 		
@@ -211,7 +210,7 @@ public class EliteMultipleCurrencyInfo implements Serializable{
 			return sysamount;
 		if(rate!=0)
 			dExamount=(sysamount/rate);
-		BigDecimal round_value=new BigDecimal(dExamount);
+		BigDecimal round_value=BigDecimal.valueOf(dExamount);
 		round_value=round_value.setScale(minorunit,CONVERSION_ROUNDING_MODE);
 		double retValue=round_value.doubleValue();
 		return retValue;
@@ -236,7 +235,7 @@ public class EliteMultipleCurrencyInfo implements Serializable{
 			dExamount=((forexamount*rate)/Math.pow(10,minorunit));
 		else
 			dExamount=(forexamount*rate);
-		BigDecimal round_value=new BigDecimal(dExamount);
+		BigDecimal round_value=BigDecimal.valueOf(dExamount);
 		round_value=round_value.setScale(syscurminorunit,CONVERSION_ROUNDING_MODE);
 		System.out.println("getSystemAmount() : round_value is "+round_value);
 		long retValue=round_value.movePointRight(syscurminorunit).longValue();

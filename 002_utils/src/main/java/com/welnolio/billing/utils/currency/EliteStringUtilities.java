@@ -93,6 +93,14 @@ public class EliteStringUtilities  {
 		str = searchAndReplace(str, "$", "\\$");
 		str = searchAndReplace(str, "^", "\\^");
 		str = searchAndReplace(str, "*", "\\*");
+		str = searchAndReplace(str, "+", "\\+");
+		str = searchAndReplace(str, "(", "\\(");
+		str = searchAndReplace(str, ")", "\\)");
+		str = searchAndReplace(str, "[", "\\[");
+		str = searchAndReplace(str, "]", "\\]");
+		str = searchAndReplace(str, "{", "\\{");
+		str = searchAndReplace(str, "}", "\\}");
+		str = searchAndReplace(str, "|", "\\|");
 
 		return str;
 	}

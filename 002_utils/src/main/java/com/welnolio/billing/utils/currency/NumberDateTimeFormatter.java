@@ -74,9 +74,8 @@ public class NumberDateTimeFormatter {
 		String formattedTime=null;
 		SimpleDateFormat formatDt = null;
 		myLocale= getLocale(localDataMap);
-		// The formatter is built before the null check, so a null locale reaches getTimeInstance;
-		// the result is only used when the locale is non-null.
-		DateFormat df=DateFormat.getTimeInstance(DateFormat.MEDIUM,myLocale);
+		// No formatter is built for a null locale, and null is returned.
+		DateFormat df=myLocale == null ? null : DateFormat.getTimeInstance(DateFormat.MEDIUM,myLocale);
 
 		if(myLocale !=null){
 			formatDt = (SimpleDateFormat)df;
@@ -99,7 +98,7 @@ public class NumberDateTimeFormatter {
 		myLocale= getLocale(localDataMap);
 		// Same order as getFormattedTime: build MEDIUM/MEDIUM for the locale first, then let a
 		// non-null pattern override it.
-		DateFormat df=DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.MEDIUM,myLocale);
+		DateFormat df=myLocale == null ? null : DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.MEDIUM,myLocale);
 		
 		if(myLocale !=null){
 			formatDt = (SimpleDateFormat)df;

@@ -77,7 +77,7 @@ public class ValidatorManager {
 		
 		try {
 			// The class must have an accessible no-argument constructor; otherwise newInstance
-			// fails and the exception is only printed.
+			// fails and IllegalArgumentException is thrown.
 			Class validatorClass = Class.forName(validatorClassName);
 			// newInstance is called twice, so the class is constructed twice and only the second
 			// object is registered.
@@ -85,15 +85,18 @@ public class ValidatorManager {
 				addValidator((IValidator)validatorClass.newInstance());
 			}else{
 				// A class that does not implement IValidator raises ClassCastException to the
-				// caller, unlike the load failures below, which are printed and swallowed.
+				// caller; the load failures below raise IllegalArgumentException.
 				throw new ClassCastException("The validator should implement the Interface com.welnolio.billing.utils.validator.Ivalidator");
 			}
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}catch(InstantiationException ie){
             ie.printStackTrace();
+            throw new IllegalArgumentException(ie);
 		}catch(IllegalAccessException ise){
 			ise.printStackTrace();
+			throw new IllegalArgumentException(ise);
 		}
 		
 	}

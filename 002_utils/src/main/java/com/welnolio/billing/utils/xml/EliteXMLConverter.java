@@ -106,8 +106,8 @@ public class EliteXMLConverter
                 columnName=rsmd.getColumnName(i);
                 value=rs.getObject(i);
                 node = row.addElement(columnName);
-                // A SQL NULL comes back as null here and toString throws NullPointerException.
-                node.setText(value.toString());
+                // A SQL NULL leaves the element empty.
+                node.setText(value == null ? "" : value.toString());
             }
             rowCount++;
         }
@@ -151,10 +151,10 @@ public class EliteXMLConverter
             for (int i=0;i < iColCount; i++)
             {
             	columnName = strColList[i];
-                // A null entry in a row list fails at the toString call below.
+                // A null entry in a row list leaves the element empty.
                 value = arrRow.get(i);
                 node = row.addElement(columnName);
-                node.setText(value.toString());
+                node.setText(value == null ? "" : value.toString());
             }
 
             iRowCount++;

@@ -8,6 +8,7 @@ import java.util.Vector;
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
+import org.dom4j.Node;
 import org.dom4j.XPath;
 
 /**
@@ -58,9 +59,8 @@ public class EliteXMLReader
             List results = xpathSelector.selectNodes(document);
             Vector v = new Vector();
             for (Iterator iter = results.iterator(); iter.hasNext(); ) {
-                // Every node matched must be an Element, or the cast throws ClassCastException, so
-                // attribute or text selections fail here.
-                Element element = (Element) iter.next();
+                // Elements, attributes and text nodes all give their text.
+                Node element = (Node) iter.next();
                 v.add(element.getText());
             }
             return v;    		

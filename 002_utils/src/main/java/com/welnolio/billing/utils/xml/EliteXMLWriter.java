@@ -79,12 +79,17 @@ public class EliteXMLWriter
         }
         // An existing file is truncated and overwritten.
         fileOutStream = new FileOutputStream(m_file);
-        XMLWriter xmlWriter = new XMLWriter(fileOutStream, format);
+        try
+        {
+            XMLWriter xmlWriter = new XMLWriter(fileOutStream, format);
 
-        xmlWriter.write(m_document);
-        xmlWriter.flush();
-        // An exception from write or flush skips the close and leaves the file handle open.
-        fileOutStream.close();
+            xmlWriter.write(m_document);
+            xmlWriter.flush();
+        }
+        finally
+        {
+            fileOutStream.close();
+        }
 
     }
 }

@@ -3,6 +3,7 @@ package com.welnolio.billing.utils.xml;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -37,6 +38,7 @@ public class XMLTemplateDrivenReader
 		{
                     System.out.println(MODULE_NAME + "File not found Problem : " + e.getMessage());
                     e.printStackTrace();
+                    throw new UncheckedIOException(e);
 		}
 		catch (Exception e)
 		{
@@ -94,11 +96,13 @@ public class XMLTemplateDrivenReader
             {
                 e.printStackTrace();
                System.out.println(MODULE_NAME + "DocumentException : " + e.getMessage());
+               throw new IllegalStateException(e);
             }
             catch (Exception e)
             {
                 e.printStackTrace();
                System.out.println(MODULE_NAME + "General Exception : " + e.getMessage());
+               throw new IllegalStateException(e);
             }
 
             System.out.println(MODULE_NAME + "Finished applyXMLTemplate()");
@@ -191,11 +195,13 @@ public class XMLTemplateDrivenReader
              {
                 System.out.println(MODULE_NAME + "DocumentException : " + e.getMessage());
                 e.printStackTrace();
+                throw new IllegalStateException(e);
              }
              catch (Exception e)
              {
                 System.out.println(MODULE_NAME + "General Exception : " + e.getMessage());
                 e.printStackTrace();
+                throw new IllegalStateException(e);
              }
             System.out.println(MODULE_NAME + "Finished applyXMLTemplateForMultiNode()");
             return lstResult;

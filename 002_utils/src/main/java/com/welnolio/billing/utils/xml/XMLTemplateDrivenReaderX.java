@@ -3,6 +3,7 @@ package com.welnolio.billing.utils.xml;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -27,6 +28,7 @@ public class XMLTemplateDrivenReaderX {
 		{
 			System.out.println("File not found problem : " + e.getMessage());
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		catch (Exception e)
 		{
@@ -79,11 +81,13 @@ public class XMLTemplateDrivenReaderX {
             {
 				e.printStackTrace();
 	            System.out.println("XMLTemplateDrivenReader : DocumentException : " + e.getMessage());
+	            throw new IllegalStateException(e);
             }
             catch (Exception e)
             {
 				e.printStackTrace();
 	            System.out.println("XMLTemplateDrivenReader : General Exception : " + e.getMessage());
+	            throw new IllegalStateException(e);
             }
 
             System.out.println("XMLTemplateDrivenReader : Finished applyXMLTemplate()");

@@ -33,6 +33,7 @@ public class AmountInWordsTest {
 		assertEquals("USD Two Billion Fourteen Million Ninety Thousand Dollars and Forty Five Cents",
 				words(2014090000.45, false, us));
 		assertEquals("USD One Hundred Twenty Three Dollars and Forty Five Cents", words(12345, true, us));
+		assertEquals("USD Two Dollars and Zero Cents", words(1.999, false, us));
 	}
 
 	@Test(expected = Exception.class)

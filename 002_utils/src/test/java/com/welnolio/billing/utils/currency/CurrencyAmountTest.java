@@ -1,6 +1,7 @@
 package com.welnolio.billing.utils.currency;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.HashMap;
 
@@ -37,7 +38,7 @@ public class CurrencyAmountTest {
 		assertEquals("US$ 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, true, false, custom));
 		assertEquals(" 1.234.567,50", formatter.getFormattedAmount(1234567.5, false, false, false, custom));
 		assertEquals("1234.5", formatter.getFormattedAmount(1234.5, false, true, true, null));
-		assertEquals("1234.5", formatter.getFormattedAmount(1234.5, false, true, true, currency(null, null, "USD")));
+		assertThrows(Exception.class, () -> formatter.getFormattedAmount(1234, true, true, true, currency(null, null, "USD")));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ public class ForexTest {
 		assertEquals(6173, EliteMultipleCurrencyInfo.getForexAmount(12345, 2.0, 2, 2));
 		assertEquals(62, EliteMultipleCurrencyInfo.getForexAmount(12345, 2.0, 0, 2));
 		assertEquals(12345, EliteMultipleCurrencyInfo.getForexAmount(12345, 1.0, 2, 2));
+		assertEquals(101, EliteMultipleCurrencyInfo.getForexAmount(1005, 1.0, 2, 3));
 		assertEquals(61.73, EliteMultipleCurrencyInfo.getForexAmount(123.45, 2.0, 2), 0);
 		assertEquals(0, EliteMultipleCurrencyInfo.getForexAmount(123.45, 0, 2), 0);
 	}

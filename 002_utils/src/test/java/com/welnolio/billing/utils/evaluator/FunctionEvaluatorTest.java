@@ -41,5 +41,6 @@ public class FunctionEvaluatorTest {
 		result = evaluator.evaluate("java.lang.String", "noSuchMethod", "{I}", "S", "hello", "{1}");
 		assertNull(result.getReturnValue());
 		assertTrue(result.getResultCode() != FunctionConstant.CODE_SUCCESSFUN_EXECUTION);
+		assertTrue(result.isEvaluationError());
 	}
 }

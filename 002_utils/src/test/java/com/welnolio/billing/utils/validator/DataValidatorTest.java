@@ -2,6 +2,7 @@ package com.welnolio.billing.utils.validator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -96,5 +97,6 @@ public class DataValidatorTest {
 		manager.removeValidator(new IntegerTypeValidator());
 		assertEquals(1, registered.size());
 		assertTrue(registered.get(0) instanceof RequiredValidator);
+		assertThrows(IllegalArgumentException.class, () -> manager.addValidator("com.example.NoSuchValidator"));
 	}
 }

@@ -57,10 +57,11 @@ public class XMLDocumentTest {
 		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:xml");
 				Statement statement = connection.createStatement()) {
 			statement.execute("CREATE TABLE PLAN(NAME VARCHAR(10), PRICE INT)");
-			statement.execute("INSERT INTO PLAN VALUES('Basic', 10), ('Gold', 25)");
+			statement.execute("INSERT INTO PLAN VALUES('Basic', 10), ('Gold', 25), ('Trial', NULL)");
 			Document document = new EliteXMLConverter("Plans", "Plan")
-					.resultsetToXMLDocument(statement.executeQuery("SELECT NAME, PRICE FROM PLAN ORDER BY PRICE"));
+					.resultsetToXMLDocument(statement.executeQuery("SELECT NAME, PRICE FROM PLAN ORDER BY PRICE NULLS LAST"));
 			assertEquals("25", document.valueOf("/Plans/Plan[@id='2']/PRICE"));
+			assertEquals("Trial", document.valueOf("/Plans/Plan[@id='3'][PRICE='']/NAME"));
 			assertEquals("Basic", document.valueOf("/Plans/Plan[@id='1']/NAME"));
 		}
 		List rows = Arrays.asList(Arrays.asList("bob", 20), Arrays.asList("Albert", 25));

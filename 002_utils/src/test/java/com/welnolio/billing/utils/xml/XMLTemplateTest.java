@@ -2,8 +2,10 @@ package com.welnolio.billing.utils.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
@@ -58,6 +60,19 @@ public class XMLTemplateTest {
 		assertEquals("Goa", address.getDocument().getRootElement().elementText("City"));
 		assertEquals("basic", result(second.get(2)));
 		assertEquals("Ann", result(((List) groups.get(0)).get(0)));
+	}
+
+	@Test
+	public void reportsMissingOrMalformedInput() {
+		String template = template(null, "/b:Bill/b:Customer", "", "b:Name");
+		assertThrows(UncheckedIOException.class, () -> new XMLTemplateDrivenReader("no-such-source.xml", "no-such-template.xml"));
+		assertThrows(UncheckedIOException.class, () -> new XMLTemplateDrivenReaderX("no-such-source.xml", "no-such-template.xml"));
+		assertThrows(IllegalStateException.class,
+				() -> new XMLTemplateDrivenReader(new StringReader("<b:Bill"), new StringReader(template)).applyXMLTemplate());
+		assertThrows(IllegalStateException.class,
+				() -> new XMLTemplateDrivenReaderX(new StringReader("<b:Bill"), new StringReader(template)).applyXMLTemplate());
+		assertThrows(IllegalStateException.class,
+				() -> new XMLTemplateDrivenReader(new StringReader(SOURCE), new StringReader(template)).applyXMLTemplateForMultiNode());
 	}
 
 	@Test

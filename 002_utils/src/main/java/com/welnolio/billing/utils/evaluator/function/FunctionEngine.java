@@ -15,8 +15,8 @@ public class FunctionEngine extends Function {
 	private final String strClassName = " [FunctionEngine] ";
 	
 	/**
-	 * Any reflection failure is printed and swallowed, so a missing class or method, or a throwing
-	 * target, yields null rather than an error code.
+	 * A reflection failure, such as a missing class or method or a throwing target, yields null
+	 * and result code -2.
 	 */
 	private Object invoke(String strValue, Object[] objArrParamters) {
 		System.out.println(strClassName + "Inside invoke() :: Enter");
@@ -44,6 +44,7 @@ public class FunctionEngine extends Function {
 		} catch (Exception ex) {
 			System.out.println(strClassName + "Inside invoke() :: Exception :: " + ex.getMessage());
 			ex.printStackTrace();
+			getFunctionResult().setResultCode(FunctionConstant.CODE_ERROR_IMCOMPATIBLE_TYPE);
 		} finally{
 			System.out.println(strClassName + "Inside invoke() :: ReturnValue :: " + objReturnValue);
 		}
@@ -62,9 +63,9 @@ public class FunctionEngine extends Function {
 		int iEndIndex = -1;
 		int iBeginIndex = 0;
 
-		// An empty value leaves the arguments unchanged, placeholders included; a non-empty value
+		// A null value leaves the arguments unchanged, placeholders included; any other value
 		// with empty arguments returns null.
-		if (!isEmpty(strValue)) {
+		if (strValue != null) {
 			if (!isEmpty(strArguments)) {
 				strReturnValue = "";
 				

@@ -155,7 +155,7 @@ public class FormatUtility {
             String strFormattedQuery=null;
         
             if(objParams!=null)
-               strFormattedQuery =  MessageFormat.format(strPKQuery,plainNumbers(strPKQuery,objParams));
+               strFormattedQuery =  formatWithPlainNumbers(new MessageFormat(strPKQuery),objParams);
             else
                 strFormattedQuery=strPKQuery;
             
@@ -167,14 +167,14 @@ public class FormatUtility {
      * Numbers that the pattern gives no format of their own are put in as plain text, so no
      * grouping separator reaches the query.
      */
-    private static Object[] plainNumbers(String strPattern, Object[] objParams){
+    private static String formatWithPlainNumbers(MessageFormat format, Object[] objParams){
         Object[] objArgs = objParams.clone();
-        Format[] formats = new MessageFormat(strPattern).getFormatsByArgumentIndex();
+        Format[] formats = format.getFormatsByArgumentIndex();
         for(int i=0; i<objArgs.length && i<formats.length; i++){
             if(objArgs[i] instanceof Number && formats[i] == null)
                 objArgs[i] = objArgs[i].toString();
         }
-        return objArgs;
+        return format.format(objArgs);
     }
     
     public static  double round(double dValue, int decimalPlace) {

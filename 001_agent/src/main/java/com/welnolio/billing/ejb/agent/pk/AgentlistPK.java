@@ -57,9 +57,9 @@ public class AgentlistPK implements Serializable {
 		boolean isEquals = true;
 		if (obj == null) {
 			isEquals = false;
-		} else if (this.agentid == null && ((AgentlistPK)obj).getAgentid() == null) {
+		} else if (this.agentid == null && that.getAgentid() == null) {
 			isEquals = true;
-		}else if (this.agentid == null || ((AgentlistPK)obj).getAgentid() == null) {
+		}else if (this.agentid == null || that.getAgentid() == null) {
 			isEquals = false;
 		}else{
 			isEquals = isEquals && (this.agentid.equals(that.agentid));

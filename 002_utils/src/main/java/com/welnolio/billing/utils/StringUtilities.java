@@ -29,13 +29,13 @@ public class StringUtilities{
 		Vector result= new Vector();
         StringTokenizer tokenizer = new StringTokenizer(source, ";");
         while (tokenizer.hasMoreTokens()) {
-        	parts.add((String) tokenizer.nextToken());
+        	parts.add(tokenizer.nextToken());
         }
         for(int i=0;i<parts.size();i++){
         	if(parts.get(i).toString().contains(filter)){
         		StringTokenizer tokenizer1 = new StringTokenizer(parts.get(i).toString(),",");
         		while (tokenizer1.hasMoreTokens()) {
-                	result.add((String) tokenizer1.nextToken());
+                	result.add(tokenizer1.nextToken());
                 }
         	}
         }
@@ -47,7 +47,7 @@ public class StringUtilities{
 		Vector vctReturn = new Vector();
 		StringTokenizer tokenizer = new StringTokenizer(strFullString,strSeparator);
 		while(tokenizer.hasMoreTokens()){
-			vctReturn.add((String) tokenizer.nextToken());
+			vctReturn.add(tokenizer.nextToken());
 		}
 		return vctReturn;
 	}
@@ -673,7 +673,7 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 			straRet = new String[st.countTokens()];
 			int i = 0;
 			while (st.hasMoreTokens())
-				straRet[i++] = (String) st.nextToken();
+				straRet[i++] = st.nextToken();
 		}
 		return straRet;
 	}
@@ -686,7 +686,7 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 			straRet = new String[st.countTokens()];
 			int i = 0;
 			while (st.hasMoreTokens())
-				straRet[i++] = (String) st.nextToken();
+				straRet[i++] = st.nextToken();
 		}
 		return straRet;
 	}

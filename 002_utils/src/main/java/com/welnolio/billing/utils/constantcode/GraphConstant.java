@@ -162,17 +162,17 @@ public class GraphConstant extends BaseConstant{
 		long START=0; 
 		
 		if (strPeriod.equalsIgnoreCase(DAILY_PERIOD)) {
-			START = END -(long)(GraphConstant.DAILY);
+			START = END - GraphConstant.DAILY;
 		} else if (strPeriod.equalsIgnoreCase(WEEKLY_PERIOD)) {
-			START = END - (long)(GraphConstant.WEEKLY);
+			START = END - GraphConstant.WEEKLY;
 		} else	if (strPeriod.equalsIgnoreCase(MONTHLY_PERIOD)) {
-			START = END - (long)(GraphConstant.MONTHLY);
+			START = END - GraphConstant.MONTHLY;
 		} else if (strPeriod.equalsIgnoreCase(YEARLY_PERIOD)) {
-			START = END - (long)(GraphConstant.YEARLY);
+			START = END - GraphConstant.YEARLY;
 		} else if (strPeriod.equalsIgnoreCase(YESTERDAY_PERIOD)) {
 			// Yesterday uses the same one-day span as daily; the one-day shift back is applied to
 			// END by getEndTime.
-			START = END - (long)(GraphConstant.DAILY);
+			START = END - GraphConstant.DAILY;
 			
 		}
 	
@@ -187,7 +187,7 @@ public class GraphConstant extends BaseConstant{
 		// For yesterday, the window ends one day before now, e.g. a now of 1000000 gives an END of
 		// 913600.
 		if (strPeriod.equalsIgnoreCase(YESTERDAY_PERIOD)) {
-			END = END -(long)(GraphConstant.DAILY);
+			END = END - GraphConstant.DAILY;
 		} 
 
 		return END;

@@ -34,7 +34,7 @@ public class ValidatorManager {
 		 
 		 // Validators are matched by class name, not by equality, so at most one validator of each
 		 // class stays registered and a new one replaces the old one in its position.
-		 for(ListIterator validatorIterator = (ListIterator) registeredValidatorList.listIterator(); validatorIterator.hasNext();){
+		 for(ListIterator validatorIterator = registeredValidatorList.listIterator(); validatorIterator.hasNext();){
 			 IValidator iteratedValidator = (IValidator) validatorIterator.next();			 
 				if(iteratedValidator.getClass().getName().equals(validator.getClass().getName())){
 					validatorIterator.set(validator);
@@ -57,7 +57,7 @@ public class ValidatorManager {
 		
 		// Every registered validator of the same class as the argument is removed, whatever its
 		// state; the iterator's remove is used so the loop survives the removal.
-		for(ListIterator validatorIterator = (ListIterator) registeredValidatorList.listIterator(); validatorIterator.hasNext();){
+		for(ListIterator validatorIterator = registeredValidatorList.listIterator(); validatorIterator.hasNext();){
 			
 			IValidator iteratedValidator = (IValidator) validatorIterator.next();
 			

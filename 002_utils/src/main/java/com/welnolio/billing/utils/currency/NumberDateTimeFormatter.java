@@ -363,22 +363,22 @@ public class NumberDateTimeFormatter {
 		// DEFAULT, which equals MEDIUM.
 		if (myDate != null){			
 			switch(intStyle){
-				case 0:
+				case DateFormat.FULL:
 					System.out.println("Style 0: FullDate");
 					DateFormat dFullDate=DateFormat.getDateInstance(DateFormat.FULL,myLocale);
 					strDate=dFullDate.format(myDate);
 					break;
-				case 1:	
+				case DateFormat.LONG:	
 					System.out.println("Style 1: LongDate");
 					DateFormat dLongDate=DateFormat.getDateInstance(DateFormat.LONG,myLocale);
 					strDate=dLongDate.format(myDate);
 					break;
-				case 2:
+				case DateFormat.MEDIUM:
 					System.out.println("Style 2: MediumDate/DEFAULT");
 					DateFormat dMediumDate=DateFormat.getDateInstance(DateFormat.DEFAULT,myLocale);
 					strDate=dMediumDate.format(myDate);
 					break;
-				case 3:
+				case DateFormat.SHORT:
 					System.out.println("Style 3: ShortDate");
 					DateFormat dShortDate=DateFormat.getDateInstance(DateFormat.SHORT,myLocale);
 					strDate=dShortDate.format(myDate);
@@ -401,22 +401,22 @@ public class NumberDateTimeFormatter {
 		
 		if (myDate != null){			
 			switch(intStyle){
-				case 0:
+				case DateFormat.FULL:
 					System.out.println("Style 0: FullDateTime");
 					DateFormat dFullDate=DateFormat.getDateTimeInstance(DateFormat.FULL,DateFormat.FULL,myLocale);
 					strDateTime=dFullDate.format(myDate);
 					break;
-				case 1:	
+				case DateFormat.LONG:	
 					System.out.println("Style 1: LongDateTime");
 					DateFormat dLongDate=DateFormat.getDateTimeInstance(DateFormat.LONG,DateFormat.LONG,myLocale);
 					strDateTime=dLongDate.format(myDate);
 					break;
-				case 2:
+				case DateFormat.MEDIUM:
 					System.out.println("Style 2: MediumDate/DEFAULT Time");
 					DateFormat dMediumDate=DateFormat.getDateTimeInstance(DateFormat.DEFAULT,DateFormat.DEFAULT,myLocale);
 					strDateTime=dMediumDate.format(myDate);
 					break;
-				case 3:
+				case DateFormat.SHORT:
 					System.out.println("Style 3: ShortDateTime");
 					DateFormat dShortDate=DateFormat.getDateTimeInstance(DateFormat.SHORT,DateFormat.SHORT,myLocale);
 					strDateTime=dShortDate.format(myDate);
@@ -439,22 +439,22 @@ public class NumberDateTimeFormatter {
 		
 		if (myDate != null){			
 			switch(intStyle){
-				case 0:
+				case DateFormat.FULL:
 					System.out.println("Style 0: FullTime");
 					DateFormat dFullDate=DateFormat.getTimeInstance(DateFormat.FULL,myLocale);
 					strTime=dFullDate.format(myDate);
 					break;
-				case 1:	
+				case DateFormat.LONG:	
 					System.out.println("Style 1: LongTime");
 					DateFormat dLongDate=DateFormat.getTimeInstance(DateFormat.LONG,myLocale);
 					strTime=dLongDate.format(myDate);
 					break;
-				case 2:
+				case DateFormat.MEDIUM:
 					System.out.println("Style 2: MediumTime/DEFAULT Time");
 					DateFormat dMediumDate=DateFormat.getTimeInstance(DateFormat.DEFAULT,myLocale);
 					strTime=dMediumDate.format(myDate);
 					break;
-				case 3:
+				case DateFormat.SHORT:
 					System.out.println("Style 3: ShortTime");
 					DateFormat dShortDate=DateFormat.getTimeInstance(DateFormat.SHORT,myLocale);
 					strTime=dShortDate.format(myDate);

@@ -352,7 +352,7 @@ public class FunctionEngine extends Function {
 			
 			// Result code -2 flags an evaluation error, which stops invoke(String, String) before
 			// the reflective call.
-			getFunctionResult().setResultCode(-2);
+			getFunctionResult().setResultCode(FunctionConstant.CODE_ERROR_IMCOMPATIBLE_TYPE);
 			
 			ex.printStackTrace();
 		}catch(Exception ex){
@@ -402,7 +402,7 @@ public class FunctionEngine extends Function {
 			isSuccessful = true;
 			System.out.println(strClassName + "Inside invoke() :: Arguments are sufficient");
 		}else {
-			getFunctionResult().setResultCode(-1);
+			getFunctionResult().setResultCode(FunctionConstant.CODE_ERROR_INSUFFICIENT_EXTRA_ARGUMENTS);
 			System.out.println(strClassName + "Inside invoke() :: Arguments are not sufficient");
 		}
 

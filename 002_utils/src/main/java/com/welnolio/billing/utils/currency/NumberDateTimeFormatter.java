@@ -190,7 +190,7 @@ public class NumberDateTimeFormatter {
         	String  strOverride	=null;
         	String 	locLanguage =null;
 		String 	locCountry  =null;
-		String  locVairent  =null;
+		String  locVariant  =null;
 		String strDSep=null;
         	String strDecSeperator=null;
         	String strGrpSeperator=null;
@@ -218,7 +218,7 @@ public class NumberDateTimeFormatter {
 		strOverride= (String)localeDataList.get(0);
 		locLanguage= (String)localeDataList.get(1);
 		locCountry = (String)localeDataList.get(2);
-		locVairent =(String) localeDataList.get(3);
+		locVariant =(String) localeDataList.get(3);
 		strDSep    = (String)localeDataList.get(4);
 		strDecSeperator      = (String)localeDataList.get(5);
 		strGrpSeperator        =  (String)localeDataList.get(6);
@@ -227,8 +227,8 @@ public class NumberDateTimeFormatter {
 		// Both branches build the locale the same way, so the override flag has no effect on the
 		// result. A null flag throws NullPointerException.
 		if(strOverride.equals(strOverrideValue)){
-		if( locLanguage !=null && locCountry !=null && locVairent !=null){
-				myLocale= new Locale(locLanguage,locCountry,locVairent);
+		if( locLanguage !=null && locCountry !=null && locVariant !=null){
+				myLocale= new Locale(locLanguage,locCountry,locVariant);
 		}else if( locLanguage !=null && locCountry !=null){
 				myLocale= new Locale(locLanguage,locCountry);
 		}else if( locLanguage !=null ){
@@ -238,8 +238,8 @@ public class NumberDateTimeFormatter {
 		}
 		}else
 		{
-			if( locLanguage !=null && locCountry !=null && locVairent !=null){
-				myLocale= new Locale(locLanguage,locCountry,locVairent);
+			if( locLanguage !=null && locCountry !=null && locVariant !=null){
+				myLocale= new Locale(locLanguage,locCountry,locVariant);
 		}else if( locLanguage !=null && locCountry !=null){
 				myLocale= new Locale(locLanguage,locCountry);
 		}else if( locLanguage !=null ){

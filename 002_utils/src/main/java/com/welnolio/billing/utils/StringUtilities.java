@@ -561,9 +561,9 @@ public static Collection getRandomString(int passlen,int qty,String passwordType
 		String sTemp=str;
 		
 		int indexStart=sTemp.indexOf(tag);
-		int indexEnd=tag.length();
+		int tagLength=tag.length();
 		while(indexStart>=0){
-			sTemp=sTemp.substring(0,indexStart) +value+ sTemp.substring(indexStart+indexEnd,sTemp.length());
+			sTemp=sTemp.substring(0,indexStart) +value+ sTemp.substring(indexStart+tagLength,sTemp.length());
 			indexStart=sTemp.indexOf(tag);
 		}
 		return sTemp;

@@ -147,14 +147,14 @@ public class CurrencyFormatter {
 		}
 
 		String sTemp = text;
-		int l_srPos = sTemp.indexOf(tag);
-		int l_rgLen = tag.length();
-		while (l_srPos >= 0) {
+		int indexStart = sTemp.indexOf(tag);
+		int tagLength = tag.length();
+		while (indexStart >= 0) {
 
-			sTemp = sTemp.substring(0, l_srPos) + value
-					+ sTemp.substring(l_srPos + l_rgLen, sTemp.length());
+			sTemp = sTemp.substring(0, indexStart) + value
+					+ sTemp.substring(indexStart + tagLength, sTemp.length());
 			// to find next occurance
-			l_srPos = sTemp.indexOf(tag);
+			indexStart = sTemp.indexOf(tag);
 		}
 		return sTemp;
 	}

@@ -60,20 +60,20 @@ public class EliteStringUtilities  {
 	 * Replaces every occurrence of the character; the buffer index is shifted by the growth of
 	 * earlier replacements.
 	 */
-	public static String searchAndReplace(String orgStr, char ch1, String str2) {
+	public static String searchAndReplace(String orgStr, char searchChar, String replacement) {
 		String strRet = orgStr;
 		int nStartIndex = 0, nBufferStartIndex = nStartIndex;
-		int nCharIndex = strRet.indexOf(ch1, nStartIndex), nBufferCharIndex = nCharIndex;
-		int nLength = str2.length();
+		int nCharIndex = strRet.indexOf(searchChar, nStartIndex), nBufferCharIndex = nCharIndex;
+		int nLength = replacement.length();
 		if (nCharIndex >= 0) {
 			StringBuffer strBuffer = new StringBuffer(strRet);
 			strBuffer.ensureCapacity(strRet.length() + (2 * nLength));
 			int nCharCount = 0, nCount = 1;
 			while (nCharIndex >= 0) {
 				strBuffer.deleteCharAt(nBufferCharIndex);
-				strBuffer.insert(nBufferCharIndex, str2);
+				strBuffer.insert(nBufferCharIndex, replacement);
 				nStartIndex = nCharIndex + 1;
-				nCharIndex = strRet.indexOf(ch1, nStartIndex);
+				nCharIndex = strRet.indexOf(searchChar, nStartIndex);
 				nBufferCharIndex = nCharIndex + nLength - 1 + nCharCount;
 				nCharCount = (nLength - 1) * nCount;
 				nCount++;
@@ -199,10 +199,10 @@ public class EliteStringUtilities  {
 		
 		String sTemp = strSearch;
 		int indexStart = sTemp.indexOf(strTag);
-		int indexEnd = strTag.length();
+		int tagLength = strTag.length();
 		// continue searching after the inserted text so a replacement containing the tag is not matched again
-		while (indexStart >= 0 && indexEnd > 0) {
-			sTemp = sTemp.substring(0, indexStart) + strReplace + sTemp.substring(indexStart + indexEnd, sTemp.length());
+		while (indexStart >= 0 && tagLength > 0) {
+			sTemp = sTemp.substring(0, indexStart) + strReplace + sTemp.substring(indexStart + tagLength, sTemp.length());
 			indexStart = sTemp.indexOf(strTag, indexStart + strReplace.length());
 		}
 		

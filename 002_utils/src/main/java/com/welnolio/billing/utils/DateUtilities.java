@@ -105,10 +105,10 @@ public class DateUtilities {
 	 */
 	public static Date addHours(Date dt, int hour){
 		
-		Calendar m_calendar = Calendar.getInstance();
-		m_calendar.setTime(dt);
-		m_calendar.add(Calendar.HOUR, hour);
-		return m_calendar.getTime();
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(dt);
+		calendar.add(Calendar.HOUR, hour);
+		return calendar.getTime();
 	}
     
 	/**
@@ -122,18 +122,18 @@ public class DateUtilities {
 	 */
 	public static Date addDays(Date dt, int days){
 		
-		Calendar m_calendar = Calendar.getInstance();
-		m_calendar.setTime(dt);
-		m_calendar.add(Calendar.DATE, days);
-		return m_calendar.getTime();
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(dt);
+		calendar.add(Calendar.DATE, days);
+		return calendar.getTime();
 	}
 	
 	public static Date addMonths(Date dt, int months){
 		
-		Calendar m_calendar = Calendar.getInstance();
-		m_calendar.setTime(dt);
-		m_calendar.add(Calendar.MONTH, months);
-		return m_calendar.getTime();
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(dt);
+		calendar.add(Calendar.MONTH, months);
+		return calendar.getTime();
 	}
 	
     public static Date getMinDate(Collection d)

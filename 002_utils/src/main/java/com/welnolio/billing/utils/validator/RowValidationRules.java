@@ -15,7 +15,7 @@ public class RowValidationRules {
 		
 		HashMap ruleMap = new HashMap();
 		
-		boolean isRuleTobedCreated = false;
+		boolean isRuleToBeCreated = false;
 		
 		RowValidationRulesData rowValidationRulesData;
 		
@@ -27,7 +27,7 @@ public class RowValidationRules {
 		while(keySetIterator.hasNext()){
 			String key = (String)keySetIterator.next();
 			rowValidationRulesData=(RowValidationRulesData)validationRulesMap.get(key);
-			isRuleTobedCreated = false;
+			isRuleToBeCreated = false;
 			
 			// A key such as "a;b" names the columns the rule checks together.
 			String[] validatedColumnArray = key.split(";");
@@ -35,11 +35,11 @@ public class RowValidationRules {
 				String validationColumnName = validatedColumnArray[i];
 				if(columnNamesCol.contains(validationColumnName)){
 					//rule to be created
-					isRuleTobedCreated=true;
+					isRuleToBeCreated=true;
 				}
 			}
 			
-			if(isRuleTobedCreated){
+			if(isRuleToBeCreated){
 				ruleMap.put(key, ValidationRulesGenerator.getValidationRulesGenerator().getValidation(rowValidationRulesData.getAlias(),rowValidationRulesData.getValue()));
 			}
 			

@@ -53,9 +53,9 @@ public class XMLTemplateDrivenReaderX {
                 XMLTemplateFactory templateFactory = new XMLTemplateFactory();
                 XMLTemplate template = templateFactory.getXMLTemplate(m_templateXMLReader);
 
-               XMLTemplateCustomData customeData = template.getTemplateDataCollection();
-               List lstTemplateData = customeData.getTemplateData();
-               Hashtable htbNameSpaceData = customeData.getNameSpace();
+               XMLTemplateCustomData customData = template.getTemplateDataCollection();
+               List lstTemplateData = customData.getTemplateData();
+               Hashtable htbNameSpaceData = customData.getNameSpace();
 
                SAXReader saxReader = new SAXReader();
                // do not resolve external entities of the source XML

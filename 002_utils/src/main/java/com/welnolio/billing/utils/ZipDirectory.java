@@ -313,7 +313,6 @@ public class ZipDirectory {
     						if (colDebitDocId != null && !colDebitDocId.isEmpty()) {
     							System.out.println("Iterating in if Collection");
     							Iterator iterator = colDebitDocId.iterator();
-    							ResultObject tempResObject = null;
     							while (iterator.hasNext()) {
     							    strId = (String) iterator.next();
     							    System.out.println(" Get the Name is " + strId);

@@ -222,16 +222,15 @@ public class EliteStringUtilities  {
 	public static String replaceHtmlNullValue(String s, String strDefValue){
 		
 		String sReturn = s;
-		String strDefVal = strDefValue;
 		
 		if (s == null) {
-			sReturn = strDefVal;
+			sReturn = strDefValue;
 		} else if (s.trim().equalsIgnoreCase("")) {
-			sReturn = strDefVal;
+			sReturn = strDefValue;
 		} else if (s.equalsIgnoreCase("null")) {
-			sReturn = strDefVal;
+			sReturn = strDefValue;
 		} else if (s.equalsIgnoreCase("None")) {
-			sReturn = strDefVal;
+			sReturn = strDefValue;
 		}
 		
 		return sReturn;

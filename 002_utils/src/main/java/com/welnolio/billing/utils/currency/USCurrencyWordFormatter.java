@@ -47,7 +47,6 @@ public class USCurrencyWordFormatter implements ICurrencyWordFormatter{
 
 		String str = "";
 		String nums = "";
-		String retStr;
 		
 		// Counts of 1000 billion or more recurse, giving compound words such as "One Thousand
 		// Billion".
@@ -106,7 +105,6 @@ public class USCurrencyWordFormatter implements ICurrencyWordFormatter{
 		}else if(nums.trim().length() == 0){
 			str = "Zero";
 		}
-		retStr = nums + str;
-		return retStr;
+		return nums + str;
 	}
 }

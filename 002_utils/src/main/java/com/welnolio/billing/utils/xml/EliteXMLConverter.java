@@ -98,7 +98,7 @@ public class EliteXMLConverter
         while(rs.next())
         {
             // Row ids start at 1 and rise by one per record, so the third row gets id="3".
-            row = root.addElement(m_strElementGroupName).addAttribute("id", new Integer(rowCount).toString());
+            row = root.addElement(m_strElementGroupName).addAttribute("id", Integer.toString(rowCount));
             for(int i = 1; i <= colCount; i++)
             {
 
@@ -145,7 +145,7 @@ public class EliteXMLConverter
         Iterator lstIter = lstTable.iterator();
         while (lstIter.hasNext())
         {
-            row = root.addElement(m_strElementGroupName).addAttribute("id", new Integer(iRowCount).toString());
+            row = root.addElement(m_strElementGroupName).addAttribute("id", Integer.toString(iRowCount));
             
             arrRow = (List) lstIter.next();
             for (int i=0;i < iColCount; i++)
@@ -174,7 +174,7 @@ public class EliteXMLConverter
         Element node = null;
 
         Element root = m_document.addElement(m_strRootElementName);
-        Element row = root.addElement(m_strElementGroupName).addAttribute("id", new Integer(1).toString());
+        Element row = root.addElement(m_strElementGroupName).addAttribute("id", Integer.toString(iRowCount));
 
         for (int i=0;i<iColCount;i++)
         {

@@ -10,8 +10,7 @@ public class FunctionFactory {
 	public static IFunction getFunctionEngine(){
 		System.out.println(strClassName + "Inside getFunctionEngine() :: Enter");
 		
-		IFunction function = null;
-		function = new FunctionEngine();
+		IFunction function = new FunctionEngine();
 		
 		System.out.println(strClassName + "Inside getFunctionEngine() :: Exit");
 		return function;

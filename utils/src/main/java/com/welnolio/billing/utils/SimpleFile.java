@@ -39,10 +39,10 @@ public class SimpleFile extends File{
 			bDeleted = super.delete();
 		} else {
 			// A directory that cannot be listed is deleted only if it is empty.
-			if(this.listFiles() == null || this.listFiles().length == 0) {
+			File[] simpleFiles = this.listFiles();
+			if(simpleFiles == null || simpleFiles.length == 0) {
 				bDeleted = super.delete();
 			} else {
-		 		File[] simpleFiles = this.listFiles();
 		 		for(int i=0; i<simpleFiles.length; i++) {
 		 			SimpleFile oneFile = new SimpleFile(simpleFiles[i].getPath());
 		 			bDeleted = oneFile.delete();

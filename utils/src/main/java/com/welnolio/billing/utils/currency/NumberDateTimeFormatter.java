@@ -75,10 +75,8 @@ public class NumberDateTimeFormatter {
 		SimpleDateFormat formatDt = null;
 		myLocale= getLocale(localDataMap);
 		// No formatter is built for a null locale, and null is returned.
-		DateFormat df=myLocale == null ? null : DateFormat.getTimeInstance(DateFormat.MEDIUM,myLocale);
-
 		if(myLocale !=null){
-			formatDt = (SimpleDateFormat)df;
+			formatDt = (SimpleDateFormat)DateFormat.getTimeInstance(DateFormat.MEDIUM,myLocale);
 			
 			if (pattern != null){
 				// applyPattern replaces the locale's MEDIUM time pattern entirely, but month and
@@ -98,10 +96,8 @@ public class NumberDateTimeFormatter {
 		myLocale= getLocale(localDataMap);
 		// Same order as getFormattedTime: build MEDIUM/MEDIUM for the locale first, then let a
 		// non-null pattern override it.
-		DateFormat df=myLocale == null ? null : DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.MEDIUM,myLocale);
-		
 		if(myLocale !=null){
-			formatDt = (SimpleDateFormat)df;
+			formatDt = (SimpleDateFormat)DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.MEDIUM,myLocale);
 			if (pattern != null){
 				formatDt.applyPattern(pattern);
 			}

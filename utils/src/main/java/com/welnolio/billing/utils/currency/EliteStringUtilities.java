@@ -1,5 +1,7 @@
 package com.welnolio.billing.utils.currency;
 
+import com.welnolio.billing.utils.StringUtilities;
+
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -84,25 +86,10 @@ public class EliteStringUtilities  {
 	}
 
 	/**
-	 * Backslash is escaped first so the backslashes added by later steps are not doubled.
+	 * Same escaping as StringUtilities.convertToRegExp, which does the work.
 	 */
 	public static String convertToRegExp(String str) {
-		str = searchAndReplace(str, "\\", "\\\\");
-		str = searchAndReplace(str, ".", "\\.");
-		str = searchAndReplace(str, "?", "\\?");
-		str = searchAndReplace(str, "$", "\\$");
-		str = searchAndReplace(str, "^", "\\^");
-		str = searchAndReplace(str, "*", "\\*");
-		str = searchAndReplace(str, "+", "\\+");
-		str = searchAndReplace(str, "(", "\\(");
-		str = searchAndReplace(str, ")", "\\)");
-		str = searchAndReplace(str, "[", "\\[");
-		str = searchAndReplace(str, "]", "\\]");
-		str = searchAndReplace(str, "{", "\\{");
-		str = searchAndReplace(str, "}", "\\}");
-		str = searchAndReplace(str, "|", "\\|");
-
-		return str;
+		return StringUtilities.convertToRegExp(str);
 	}
 
 	/**
